@@ -1,0 +1,103 @@
+package com.valsaria.lingdong.module.widgets
+
+import com.valsaria.lingdong.data.bean.FunWidgetBean
+import com.ralveza.desktopvoice.R
+import kotlin.random.Random
+
+/**
+ * Static catalogue of fun widgets. allData numbers ids 1 to 15. funSpanList and funWidgetList
+ * share one 0-based numbering (0 to 5, then 6 to 14), so the same widget's id there is one lower
+ * than in allData.
+ */
+class FunDataProvider {
+
+    /**
+     * getRandomList indexes into this list by position, not by id, so reordering changes which
+     * widgets it returns.
+     */
+    val allData: List<FunWidgetBean> = mutableListOf(
+        FunWidgetBean(R.drawable.fun_widget_bg1, imgId = R.drawable.icon_f_fun_span4, name = "夏日风扇", isRotate = true, bgColor = "#FFF5F5E8", id = 1, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg2, imgId = R.drawable.icon_f_fun_span2, name = "兔兔风扇", isRotate = true, bgColor = "#FFFFF5E7", id = 2, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg3, imgId = R.drawable.icon_f_fun_span1, name = "小羊风扇", isRotate = true, bgColor = "#FFFFEFEF", id = 3, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg4, imgId = R.drawable.icon_f_fun_span6, name = "散热小风扇", isRotate = true, bgColor = "#FFD2EBFC", id = 4, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg5, imgId = R.drawable.icon_f_fun_span5, name = "小黄人风扇", isRotate = true, bgColor = "#FFFFF8CD", id = 5),
+        FunWidgetBean(R.drawable.fun_widget_bg6, imgId = R.drawable.icon_f_fun_span3, name = "清凉小风扇", isRotate = true, bgColor = "#FFEAFDFF", id = 6),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget1, name = "王主任", isRotate = false, bgColor = "#FFF5F5E8", id = 7),
+        FunWidgetBean(R.drawable.fun_widget_bg8, imgId = R.drawable.icon_f_fun_widget8, name = "唱片", isRotate = true, bgColor = "#FFF5F5E8", id = 8),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget2, name = "包租婆", isRotate = false, bgColor = "#FFF5F5E8", id = 9),
+        FunWidgetBean(R.drawable.fun_widget_bg_9, imgId = R.drawable.icon_f_fun_widget9, name = "摩天轮", isRotate = true, bgColor = "#FFF5F5E8", id = 10, vip = true),
+        FunWidgetBean(R.drawable.ico_f_fun_widget7_bg, imgId = R.drawable.icon_f_fun_widget7, name = "游泳圈", isRotate = true, bgColor = "#FFF5F5E8", id = 11, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_4_1, imgId = R.drawable.icon_f_fun_widget4, name = "小风车", isRotate = true, bgColor = "#FFF5F5E8", id = 12, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_3_1, imgId = R.drawable.icon_f_fun_widget3, name = "小女孩", isRotate = false, bgColor = "#FFF5F5E8", id = 13),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget5, name = "宇航员", isRotate = false, bgColor = "#FFF5F5E8", id = 14, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_6_1, imgId = R.drawable.icon_f_fun_widget6, name = "打工挣钱", isRotate = false, bgColor = "#FFF5F5E8", id = 15),
+    )
+
+    /**
+     * Ids equal list positions here (0 to 5). FunFragment sends the tapped position as
+     * intent_fun_position, so position and id stay aligned.
+     */
+    val funSpanList: List<FunWidgetBean> = mutableListOf(
+        FunWidgetBean(R.drawable.fun_widget_bg1, imgId = R.drawable.icon_f_fun_span4, name = "夏日风扇", isRotate = true, bgColor = "#FFF5F5E8", id = 0, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg2, imgId = R.drawable.icon_f_fun_span2, name = "兔兔风扇", isRotate = true, bgColor = "#FFFFF5E7", id = 1, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg3, imgId = R.drawable.icon_f_fun_span1, name = "小羊风扇", isRotate = true, bgColor = "#FFFFEFEF", id = 2, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg4, imgId = R.drawable.icon_f_fun_span6, name = "散热小风扇", isRotate = true, bgColor = "#FFD2EBFC", id = 3, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg5, imgId = R.drawable.icon_f_fun_span5, name = "小黄人风扇", isRotate = true, bgColor = "#FFFFF8CD", id = 4),
+        FunWidgetBean(R.drawable.fun_widget_bg6, imgId = R.drawable.icon_f_fun_span3, name = "清凉小风扇", isRotate = true, bgColor = "#FFEAFDFF", id = 5),
+    )
+
+    /**
+     * Ids continue from funSpanList as funSpanList.size + position. For example, 包租婆 at position 2
+     * has id 6 + 2 = 8, the same value FunFragment sends for it.
+     */
+    val funWidgetList: List<FunWidgetBean> = mutableListOf(
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget1, name = "王主任", isRotate = false, bgColor = "#FFF5F5E8", id = 6),
+        FunWidgetBean(R.drawable.fun_widget_bg8, imgId = R.drawable.icon_f_fun_widget8, name = "唱片", isRotate = true, bgColor = "#FFF5F5E8", id = 7),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget2, name = "包租婆", isRotate = false, bgColor = "#FFF5F5E8", id = 8),
+        FunWidgetBean(R.drawable.fun_widget_bg_9, imgId = R.drawable.icon_f_fun_widget9, name = "摩天轮", isRotate = true, bgColor = "#FFF5F5E8", id = 9, vip = true),
+        FunWidgetBean(R.drawable.ico_f_fun_widget7_bg, imgId = R.drawable.icon_f_fun_widget7, name = "游泳圈", isRotate = true, bgColor = "#FFF5F5E8", id = 10, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_4_1, imgId = R.drawable.icon_f_fun_widget4, name = "小风车", isRotate = true, bgColor = "#FFF5F5E8", id = 11, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_3_1, imgId = R.drawable.icon_f_fun_widget3, name = "小女孩", isRotate = false, bgColor = "#FFF5F5E8", id = 12),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget5, name = "宇航员", isRotate = false, bgColor = "#FFF5F5E8", id = 13, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_6_1, imgId = R.drawable.icon_f_fun_widget6, name = "打工挣钱", isRotate = false, bgColor = "#FFF5F5E8", id = 14),
+    )
+
+    /**
+     * Ids follow the 0-based scheme of funSpanList and funWidgetList, not allData. For example,
+     * 包租婆 is 8 here and 9 in allData.
+     */
+    val hotWidgetList: List<FunWidgetBean> = mutableListOf(
+        FunWidgetBean(R.drawable.fun_widget_bg1, imgId = R.drawable.icon_f_fun_span4, name = "夏日风扇", isRotate = true, bgColor = "#FFF5F5E8", id = 0, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg6, imgId = R.drawable.icon_f_fun_span3, name = "清凉小风扇", isRotate = true, bgColor = "#FFEAFDFF", id = 5, vip = false),
+        FunWidgetBean(R.drawable.fun_widget_bg3, imgId = R.drawable.icon_f_fun_span1, name = "小羊风扇", isRotate = true, bgColor = "#FFFFEFEF", id = 2, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget2, name = "包租婆", isRotate = false, bgColor = "#FFF5F5E8", id = 8, vip = false),
+        FunWidgetBean(R.drawable.fun_widget_bg_4_1, imgId = R.drawable.icon_f_fun_widget4, name = "小风车", isRotate = true, bgColor = "#FFF5F5E8", id = 11, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg8, imgId = R.drawable.icon_f_fun_widget8, name = "唱片", isRotate = true, bgColor = "#FFF5F5E8", id = 7, vip = false),
+    )
+
+    /**
+     * Kept across calls. getRandomList only tops it up, so a repeat call with the same num returns
+     * the same entries.
+     */
+    var todayRecommend: MutableList<FunWidgetBean> = mutableListOf()
+
+
+    /**
+     * Returns todayRecommend itself, not a copy. The loop ends only once todayRecommend holds num
+     * entries, and each call draws from at most funWidgetList.size (9) distinct indices.
+     */
+    fun getRandomList(num: Int): List<FunWidgetBean> {
+        // indices already picked
+        val map = mutableMapOf<Int, String>()
+        // Repeated draws are discarded, so the number of iterations per call is random.
+        while (todayRecommend.size < num) {
+            val randomIndex = Random.nextInt(funWidgetList.size)
+            // map only tracks this call's picks, and its string value is never read.
+            if (!map.containsKey(randomIndex)) {
+                map[randomIndex] = "i$randomIndex"
+                todayRecommend.add(allData[randomIndex])
+            }
+        }
+        return todayRecommend
+    }
+}

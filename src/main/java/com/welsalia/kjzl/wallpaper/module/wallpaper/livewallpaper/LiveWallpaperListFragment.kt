@@ -1,0 +1,127 @@
+package com.welsalia.kjzl.wallpaper.module.wallpaper.livewallpaper
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.kjzl.wallpaper.R
+import com.welsalia.kjzl.wallpaper.common.ListHelper
+import com.welsalia.kjzl.wallpaper.databinding.FragmentLiveWallpaperListBinding
+import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
+import com.example.general.module.base.MYBaseFragment
+
+import listener.ItemClickListener
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBinding, LiveWallpaperListViewModel>(),
+    LiveWallpaperListViewModel.ViewModelAction {
+
+    private var title: String? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        title = arguments?.getString("title")
+
+        // Captured by the listener, so it persists across load-mores. Requests go for pages 2, 3,
+        // 4 and so on, and the counter advances whether or not the request succeeds.
+        var pageIndex = 2
+        mViewModel.setViewModelAction(this)
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.refreshLayout.K = false
+        mViewBinding.refreshLayout.setOnLoadMoreListener {
+            mViewModel.loadAllClassifyData(
+                pageIndex = pageIndex,
+                title = title ?: "",
+                true
+            )
+            pageIndex++
+        }
+
+        // Only this title sets up the list here. For other titles allClassifyAdapter stays
+        // uninitialized until initAllClassifyRecyclerView runs, and iconList would throw before
+        // then.
+        if (title == "二次元") {
+            initAllClassifyRecyclerView()
+        }
+    }
+
+    override val mViewModel: LiveWallpaperListViewModel by viewModel()
+
+
+    private var isLoad = false
+
+
+    private lateinit var allClassifyAdapter: CommonAdapter<LiveIconInfo>
+
+    fun initAllClassifyRecyclerView() {
+        // Makes repeat calls no-ops, so data is not reloaded and the adapter is not replaced.
+        if (isLoad) {
+            return
+        }
+        isLoad = true
+        mViewModel.loadAllClassifyData(title = title ?: "")
+        allClassifyAdapter = object : CommonAdapter<LiveIconInfo>(
+            ListHelper.getSimpleItemCallback(),
+            // data-binding variable id of the item
+            45,
+            onItemClickListener = ItemClickListener<LiveIconInfo> { _: View, view: View, _: LiveIconInfo, listPosition: Int ->
+                LiveWallpaperDetailsFragment.start(
+                    view.context, Bundle().apply {
+                        // Sends the full current list plus the tapped position.
+                        putParcelableArrayList("iconList", mViewModel.getIconList())
+                        putInt("position", listPosition)
+                        putInt("typeId", mViewModel.getTypeId())
+                    })
+            }
+        ) {
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_live_home_icon
+        }
+        mViewBinding.rvAllClassify.adapter = allClassifyAdapter
+        mViewBinding.rvAllClassify.layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
+    }
+
+
+    override fun iconList(list: List<LiveIconInfo>, isLoadMore: Boolean) {
+        allClassifyAdapter.submitList(list)
+        if (isLoadMore) {
+            // On load-more, forces a full rebind after submitList, then calls g() as the error
+            // path does.
+            allClassifyAdapter.notifyDataSetChanged()
+            mViewBinding.refreshLayout.g()
+        }
+    }
+
+    override fun isSupportToolbar(): Boolean = false
+
+    override fun onErrorLoad(isLoadMore: Boolean) {
+        // Initial-load errors leave the refresh layout untouched.
+        if (isLoadMore) {
+            mViewBinding.refreshLayout.g()
+        }
+    }
+
+    companion object {
+
+        fun getInstance(fragmentManager: FragmentManager, title: String): Fragment {
+            val fragmentFactory = fragmentManager.fragmentFactory
+            return fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), LiveWallpaperListFragment::class.java.name)
+                .apply {
+                    // Arguments are set after instantiation, and the title is read back from them
+                    // in onActivityCreated.
+                    arguments = Bundle().apply {
+                        putString("title", title)
+                    }
+                }
+        }
+
+        fun start(any: Any) = ActivityLauncher(any).startActivity<LiveWallpaperListFragment>()
+    }
+}
