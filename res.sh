@@ -5,7 +5,7 @@ cd "$(dirname "$0")"
 T=target; mkdir -p $T/gen $T/classes
 S=""; P=""
 for a in $T/aars/*.aar; do d=${a%.aar}; mkdir -p $d; (cd $d && unzip -q -o ../$(basename $a));
-  [ -f $d/classes.jar ] && (cd $T/classes && unzip -q -o ../../$d/classes.jar -x 'META-INF/*')
+  [ -f $d/classes.jar ] && (cd $T/classes && unzip -q -o ../../$d/classes.jar -x 'META-INF/MANIFEST.MF')
   [ -d $d/res ] && S="$S -S $d/res" && sed -i -E "s@<id name=\"([^\"]*)\" */>@<item type=\"id\" name=\"\1\"/>@g" $d/res/values/*.xml 2>/dev/null || true
   [ -f $d/AndroidManifest.xml ] && P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | head -1 | cut -d'"' -f2)"
 done

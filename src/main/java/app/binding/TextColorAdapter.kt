@@ -10,10 +10,10 @@ object TextColorAdapter {
 
     @JvmStatic
     @BindingAdapter("android:textColor")
-    fun bindTextColor(view: TextView, res: String) {
+    fun bindTextColor(view: TextView, res: String?) {
         // Color.parseColor accepts forms such as "#RRGGBB" and throws IllegalArgumentException on
-        // unparseable text.
-        @ColorInt val color: Int = when (val value: Any = res) {
+        // unparseable text. A null colour leaves the text colour unchanged.
+        @ColorInt val color: Int = when (val value: Any? = res) {
             is String -> Color.parseColor(value)
             is Int -> value
             else -> return

@@ -117,6 +117,13 @@ public class AHZYApplication extends Application {
     }
 
 
+    /**
+     * The app is under review while the remote config says "AUDITING".
+     */
+    public boolean isAuditing() {
+        return adData != null && "AUDITING".equals(adData.getAppStatus());
+    }
+
     public boolean isForeground() {
         return isForeground;
     }

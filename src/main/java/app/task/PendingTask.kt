@@ -1,0 +1,6 @@
+package app.task
+
+/**
+ * A piece of work waiting to run.
+ */
+interface PendingTask

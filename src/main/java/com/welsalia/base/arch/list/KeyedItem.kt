@@ -1,0 +1,6 @@
+package com.welsalia.base.arch.list
+
+/** An item that names itself by [key]; list diffs match keyed items by key. */
+interface KeyedItem {
+    val key: Any?
+}

@@ -1,0 +1,6 @@
+package com.welsalia.common.myinterface;
+
+public interface PrivacyPolicyInterface {
+    /** The user agreed to the privacy policy. */
+    void onPrivacyPolicy();
+}

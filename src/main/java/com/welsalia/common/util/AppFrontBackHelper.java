@@ -1,0 +1,59 @@
+package com.welsalia.common.util;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Tells when the app comes to the front (its first activity starts) and goes to the back (its
+ * last activity stops).
+ */
+public class AppFrontBackHelper {
+    private int activityStartCount = 0;
+
+    public interface OnAppStatusListener {
+        void onFront();
+
+        void onBack();
+    }
+
+    public void register(Application application, final OnAppStatusListener listener) {
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                activityStartCount++;
+                if (activityStartCount == 1) {
+                    listener.onFront();
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                activityStartCount--;
+                if (activityStartCount == 0) {
+                    listener.onBack();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package com.welsalia.topon;
+
+/**
+ * The data-binding mapper of this module, which the app's mapper collects; the module has no binding
+ * layouts, so it maps none.
+ */
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
