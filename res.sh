@@ -14,3 +14,5 @@ aapt package -f -m --auto-add-overlay -J $T/gen -M src/main/AndroidManifest.xml 
 mkdir -p $T/test-classes/com/android/tools
 printf "android_resource_apk=%s\nandroid_merged_manifest=%s\n" "$PWD/$T/app.ap_" "$PWD/src/main/AndroidManifest.xml" \
   > $T/test-classes/com/android/tools/test_config.properties
+# The R classes are compiled here, so that Kotlin and Java see them as classes on the class path.
+javac -nowarn -d $T/classes $(find $T/gen -name R.java)
