@@ -9,6 +9,8 @@ for a in $T/aars/*.aar; do d=${a%.aar}; mkdir -p $d; (cd $d && unzip -q -o ../$(
   [ -d $d/res ] && S="$S -S $d/res" && sed -i -E "s@<id name=\"([^\"]*)\" */>@<item type=\"id\" name=\"\1\"/>@g" $d/res/values/*.xml 2>/dev/null || true
   [ -f $d/AndroidManifest.xml ] && P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | head -1 | cut -d'"' -f2)"
 done
+# Support-library references in the libraries' classes point at AndroidX, as the Android build's jetifier does.
+python3 jetify.py $T/classes
 aapt package -f -m --auto-add-overlay -J $T/gen -M src/main/AndroidManifest.xml -S src/main/res $S \
   $([ -d src/main/assets ] && echo "-A src/main/assets") -I /usr/share/android-framework-res/framework-res.apk -F $T/app.ap_ --extra-packages ${P#:}
 mkdir -p $T/test-classes/com/android/tools

@@ -21,18 +21,18 @@ class BannerAdListener(
 ) : ATBannerListener {
 
     override fun onBannerLoaded() {
-        AppLogger.logger.log("onBannerLoaded")
+        AppLogger.log("onBannerLoaded")
     }
 
     override fun onBannerFailed(p0: AdError?) {
-        AppLogger.logger.log("onBannerFailed, p0: ${p0?.fullErrorInfo}")
+        AppLogger.log("onBannerFailed, p0: ${p0?.fullErrorInfo}")
         // Each callback forwards to the global callback only when one is set; otherwise it only
         // logs.
         GlobalCallbackHolder.callBack?.g(TopOnGlobalCallBack.AdType.BANNER, p0)
     }
 
     override fun onBannerClicked(p0: ATAdInfo?) {
-        AppLogger.logger.log("onBannerClicked, p0: $p0")
+        AppLogger.log("onBannerClicked, p0: $p0")
         // A clicked banner leaves the screen and the helper's list; with no view set, only the
         // callback runs.
         bannerViewRef.element?.let {
@@ -43,12 +43,12 @@ class BannerAdListener(
     }
 
     override fun onBannerShow(p0: ATAdInfo?) {
-        AppLogger.logger.log("onBannerShow, p0: $p0")
+        AppLogger.log("onBannerShow, p0: $p0")
         GlobalCallbackHolder.callBack?.b(TopOnGlobalCallBack.AdType.BANNER, p0)
     }
 
     override fun onBannerClose(p0: ATAdInfo?) {
-        AppLogger.logger.log("onBannerClose, p0: $p0")
+        AppLogger.log("onBannerClose, p0: $p0")
         GlobalCallbackHolder.callBack?.h(TopOnGlobalCallBack.AdType.BANNER, p0)
     }
 
@@ -56,7 +56,7 @@ class BannerAdListener(
      * Callback when Banner auto-refresh failed.
      */
     override fun onBannerAutoRefreshFail(p0: AdError?) {
-        AppLogger.logger.log("onBannerAutoRefreshFail, p0: ${p0?.fullErrorInfo}")
+        AppLogger.log("onBannerAutoRefreshFail, p0: ${p0?.fullErrorInfo}")
 
     }
 
@@ -64,6 +64,6 @@ class BannerAdListener(
      * Callback when Banner has been refreshed automatically.
      */
     override fun onBannerAutoRefreshed(p0: ATAdInfo?) {
-        AppLogger.logger.log("onBannerAutoRefreshed, p0: $p0")
+        AppLogger.log("onBannerAutoRefreshed, p0: $p0")
     }
 }

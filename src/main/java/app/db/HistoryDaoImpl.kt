@@ -22,7 +22,8 @@ class HistoryDaoImpl (
     /**
      * Turns the text stored in isClickMore and isPlay into ObservableBoolean values.
      */
-    private val __booleanConverter = Converters2()
+    @JvmField
+    val converter = Converters2()
 
     private val inserter = HistoryInsertAdapter( this, database)
 
@@ -163,7 +164,7 @@ class HistoryDaoImpl (
                 } else {
                     _tmp_4 = _cursor.getString(`_cursorIndexOfIsClickMore`)
                 }
-                _tmpIsClickMore = __booleanConverter.toObservableBoolean(_tmp_4)
+                _tmpIsClickMore = converter.toObservableBoolean(_tmp_4)
                 val _tmpIsPlay: ObservableBoolean?
                 val _tmp_5: String?
                 if (_cursor.isNull(`_cursorIndexOfIsPlay`)) {
@@ -171,7 +172,7 @@ class HistoryDaoImpl (
                 } else {
                     _tmp_5 = _cursor.getString(`_cursorIndexOfIsPlay`)
                 }
-                _tmpIsPlay = __booleanConverter.toObservableBoolean(_tmp_5)
+                _tmpIsPlay = converter.toObservableBoolean(_tmp_5)
                 // Arguments are positional and must follow the HistoryInfoEntity constructor
                 // order. Several neighbours share a type, so a swap would still compile.
                 _item = HistoryInfoEntity(_tmpId,_tmpImg,_tmpTitle,_tmpSubtitle,_tmpAudio1,_tmpIsFree,_tmpAudioPath,_tmpAudioDuration,_tmpIsChargingOpen,_tmpIsUnplugOpen,_tmpIsFullOpen,_tmpIsClickMore,_tmpIsPlay)
@@ -184,7 +185,7 @@ class HistoryDaoImpl (
             _statement.release()
         }
     }
-    override fun getByAudio1(audio1: String?): ArrayList<HistoryInfoEntity> {
+    override fun getByAudio1(audio1: String): ArrayList<HistoryInfoEntity> {
         // The filter keeps an exact audio1 match, so every returned row shares that value and the
         // order by does not fix their relative order.
         val _sql: String = "select * from tb_history where audio1 = ? order by audio1 desc"
@@ -307,7 +308,7 @@ class HistoryDaoImpl (
                     _tmp_4 = _cursor.getString(`_cursorIndexOfIsClickMore`)
                 }
                 // The text column, or null, is handed to the converter unchanged.
-                _tmpIsClickMore = __booleanConverter.toObservableBoolean(_tmp_4)
+                _tmpIsClickMore = converter.toObservableBoolean(_tmp_4)
                 val _tmpIsPlay: ObservableBoolean?
                 val _tmp_5: String?
                 if (_cursor.isNull(`_cursorIndexOfIsPlay`)) {
@@ -315,7 +316,7 @@ class HistoryDaoImpl (
                 } else {
                     _tmp_5 = _cursor.getString(`_cursorIndexOfIsPlay`)
                 }
-                _tmpIsPlay = __booleanConverter.toObservableBoolean(_tmp_5)
+                _tmpIsPlay = converter.toObservableBoolean(_tmp_5)
                 // Arguments must follow the HistoryInfoEntity constructor order, the same as in
                 // getAll.
                 _item= HistoryInfoEntity(_tmpId,_tmpImg,_tmpTitle,_tmpSubtitle,_tmpAudioOne,_tmpIsFree,_tmpAudioPath,_tmpAudioDuration,_tmpIsChargingOpen,_tmpIsUnplugOpen,_tmpIsFullOpen,_tmpIsClickMore,_tmpIsPlay)

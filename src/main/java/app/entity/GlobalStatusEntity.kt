@@ -13,14 +13,14 @@ import kotlinx.parcelize.Parcelize
  */
 @Entity(tableName = "tb_global")
 @Parcelize
-data class GlobalStatusEntity(@PrimaryKey(autoGenerate = true) val id: Long? = null,
-                              var allSwitch: Boolean? = false,
-                              var chargingSwitch: Boolean? = false,
-                              var unplugSwitch: Boolean? = false,
-                              var fullSwitch: Boolean? = false,
-                              var chargingPath: String? = "nullNULLABC",
-                              var unplugPath: String? = "nullNULLABC",
-                              var fullPath: String? = "nullNULLABC",
-                              var chargingName: String = "未设置",
-                              var unplugName: String = "未设置",
-                              var fullName: String = "未设置") : Parcelable
+data class GlobalStatusEntity(@PrimaryKey(autoGenerate = true) @JvmField val id: Long? = null,
+                              @JvmField var allSwitch: Boolean? = false,
+                              @JvmField var chargingSwitch: Boolean? = false,
+                              @JvmField var unplugSwitch: Boolean? = false,
+                              @JvmField var fullSwitch: Boolean? = false,
+                              @JvmField var chargingPath: String? = "nullNULLABC",
+                              @JvmField var unplugPath: String? = "nullNULLABC",
+                              @JvmField var fullPath: String? = "nullNULLABC",
+                              @JvmField var chargingName: String? = "未设置",
+                              @JvmField var unplugName: String? = "未设置",
+                              @JvmField var fullName: String? = "未设置") : Parcelable

@@ -15,17 +15,17 @@ import kotlinx.parcelize.Parcelize
 @Entity(tableName = "tb_history")
 @Parcelize
 data class HistoryInfoEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long? = null,
-    var img: String? = null,
-    var title: String? = null,
-    val subtitle: String? = null,
-    var audio1: String? = null,
-    var isFree: Boolean = false, //是否免费
-    var audioPath: String? = null,
-    var audioDuration: String? = null,
-    var isChargingOpen: Boolean? = false,
-    var isUnplugOpen: Boolean? = false,
-    var isFullOpen: Boolean? = false,
-    val isClickMore: ObservableBoolean = ObservableBoolean(false),
-    val isPlay: ObservableBoolean = ObservableBoolean(false)
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long? = null,
+    @JvmField var img: String? = null,
+    @JvmField var title: String? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField var audio1: String? = null,
+    @JvmField var isFree: Boolean = false, //是否免费
+    @JvmField var audioPath: String? = null,
+    @JvmField var audioDuration: String? = null,
+    @JvmField var isChargingOpen: Boolean? = false,
+    @JvmField var isUnplugOpen: Boolean? = false,
+    @JvmField var isFullOpen: Boolean? = false,
+    @JvmField val isClickMore: ObservableBoolean = ObservableBoolean(false),
+    @JvmField val isPlay: ObservableBoolean = ObservableBoolean(false)
 ) : Parcelable

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.common.AHZYApplication;
 import com.welsalia.common.base.BaseActivity;
-import com.welsalia.common.util.DisplayUtil;
+import util.DensityUtils;
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper;
 import com.github.dfqin.grantor.PermissionListener;
 import com.github.dfqin.grantor.PermissionsUtil;
@@ -41,9 +41,9 @@ import com.ralveza.desktopvoice.utils.AudioPlaybackManager;
 import com.ralveza.desktopvoice.utils.AudioUtils;
 import com.ralveza.desktopvoice.utils.BitmapUtils;
 import com.ralveza.desktopvoice.utils.Config;
-import com.ralveza.desktopvoice.utils.MySharedPreferencesMgr;
-import com.ralveza.desktopvoice.utils.ToastUtil;
-import com.ralveza.desktopvoice.utils.Utils;
+import com.welsalia.common.util.SPUtils;
+import toast.ToastUtil;
+import util.StringUtils;
 import com.ralveza.desktopvoice.utils.download.DownloadListener;
 import com.ralveza.desktopvoice.utils.download.DownloadUtil;
 import com.ralveza.desktopvoice.view.HeaderLayout;
@@ -229,21 +229,21 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
         LogUtil.e("当前编辑widget信息：");
         LogUtil.e(new Gson().toJson(bean));
         if (bean != null) {
-            if (Utils.isNotEmpty(bean.getWidgetBgPath())) {
+            if (StringUtils.isNotEmpty(bean.getWidgetBgPath())) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 Bitmap bitmap = BitmapFactory.decodeFile(bean.getWidgetBgPath(), options);
-                iv_widget_bg.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DisplayUtil.dip2px(EditWidgetsInfoActivity.this, 14)));
+                iv_widget_bg.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(EditWidgetsInfoActivity.this, 14)));
             } else {
                 iv_widget_bg.setImageResource(bean.getWidgetBg());
             }
             // Copied into the field so the show/hide toggle starts from the saved state, not from
             // the default true.
             this.isShowFaceFlag = bean.isShowFaceFlag();
-            if (Utils.isNotEmpty(bean.getWidgetFacePath())) {
+            if (StringUtils.isNotEmpty(bean.getWidgetFacePath())) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 Bitmap bitmap = BitmapFactory.decodeFile(bean.getWidgetFacePath(), options);
-                iv_edit_face.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DisplayUtil.dip2px(EditWidgetsInfoActivity.this, 54)));
-                iv_edit_select_face.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DisplayUtil.dip2px(EditWidgetsInfoActivity.this, 54)));
+                iv_edit_face.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(EditWidgetsInfoActivity.this, 54)));
+                iv_edit_select_face.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(EditWidgetsInfoActivity.this, 54)));
             } else {
                 iv_edit_face.setImageResource(bean.getWidgetFace());
                 iv_edit_select_face.setImageResource(bean.getWidgetFace());
@@ -257,31 +257,31 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
                 tv_show_face_desc.setText("显示组件头像");
                 iv_edit_face.setVisibility(View.GONE);
             }
-            if (Utils.isNotEmpty(bean.getTitle())) {
+            if (StringUtils.isNotEmpty(bean.getTitle())) {
                 tv_edit_widget_title.setText(bean.getTitle());
                 edit_widget_title.setText(bean.getTitle());
             } else {
                 tv_edit_widget_title.setText("");
                 edit_widget_title.setText("");
             }
-            if (Utils.isNotEmpty(bean.getTitleColor())) {
+            if (StringUtils.isNotEmpty(bean.getTitleColor())) {
                 tv_edit_widget_title.setTextColor(Color.parseColor(bean.getTitleColor()));
             } else {
                 tv_edit_widget_title.setTextColor(getResources().getColor(R.color.white));
             }
-            if (Utils.isNotEmpty(bean.getContent())) {
+            if (StringUtils.isNotEmpty(bean.getContent())) {
                 edit_widget_content.setText(bean.getContent());
             } else {
                 edit_widget_content.setText("");
             }
-            if (Utils.isEmpty(bean.getAudioPath())) {
+            if (StringUtils.isEmpty(bean.getAudioPath())) {
                 layout_audio_info.setVisibility(View.GONE);
             } else {
                 // Remote audio is accepted without a check and fetched on save. A local file that
                 // no longer exists hides the audio row.
                 if (bean.getAudioPath().startsWith("http") || new File(bean.getAudioPath()).exists()) {
                     layout_audio_info.setVisibility(View.VISIBLE);
-                    if (Utils.isNotEmpty(bean.getAudioTitle())) {
+                    if (StringUtils.isNotEmpty(bean.getAudioTitle())) {
                         tv_select_audio_title.setText(bean.getAudioTitle());
                     } else {
                         tv_select_audio_title.setText("未知名音频");
@@ -322,9 +322,9 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
     protected void setData() {
         // The preference defaults to true and is cleared before the ad is shown, so the
         // interstitial appears only on the first open of this screen, across app launches.
-        if (MySharedPreferencesMgr.getBoolean("inersitialAd", true)) {
+        if ((Boolean) SPUtils.get(this, "inersitialAd", true)) {
             Log.d("TAG", "inersitialAd");
-            MySharedPreferencesMgr.setBoolean("inersitialAd", false);
+            SPUtils.put(this, "inersitialAd", false);
             showInersitialAd();
         } else {
             Log.d("TAG", "no inersitialAd");
@@ -396,7 +396,7 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
             widgetBean.setTitle(title);
             String content = edit_widget_content.getText().toString().trim();
             widgetBean.setContent(content);
-            if (Utils.isEmpty(widgetBean.getAudioPath())) {
+            if (StringUtils.isEmpty(widgetBean.getAudioPath())) {
                 ToastUtil.show(this, "请选择音频!~");
                 return;
             }
@@ -434,7 +434,7 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
                 }
                 // An empty path from the downloader counts as a failure: nothing is saved and the
                 // user is asked to retry.
-                if (Utils.isNotEmpty(path)) {
+                if (StringUtils.isNotEmpty(path)) {
                     // The URL is replaced by the downloaded file before saving, so the widget
                     // plays the local copy later.
                     widgetBean.setAudioPath(path);
@@ -567,7 +567,7 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
             edit_widget_content.setText("");
             ToastUtil.show(this, "已清除!~");
         } else if (id == R.id.iv_edit_audio_play) {
-            if (Utils.isNotEmpty(widgetBean) && Utils.isNotEmpty(widgetBean.getAudioPath())) {
+            if (StringUtils.isNotEmpty(widgetBean) && StringUtils.isNotEmpty(widgetBean.getAudioPath())) {
                 AudioPlaybackManager.getInstance().playAudio(widgetBean.getAudioPath(), new AudioPlaybackManager.OnPlayingListener() {
                     @Override
                     public void onStart() {
@@ -629,7 +629,7 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
                     public void onSuccess(String s) {
                         Log.e("TAG", "音频提取路径：" + s);
                         Log.e("TAG", "音频提取文件名称：" + name);
-                        if (Utils.isNotEmpty(s)) {
+                        if (StringUtils.isNotEmpty(s)) {
                             // The bean and the views are touched on the UI thread because the HMS
                             // callback thread is not guaranteed.
                             runOnUiThread(() -> {
@@ -637,9 +637,9 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
                                     widgetBean = new HomeWidgetBean();
                                 }
                                 widgetBean.setAudioTitle(name);
-                                widgetBean.setAudioPath(inputAudioPath);
+                                widgetBean.setAudioPath(s);
                                 layout_audio_info.setVisibility(View.VISIBLE);
-                                tv_select_audio_title.setText(Utils.isNotEmpty(name) ? name : "video");
+                                tv_select_audio_title.setText(StringUtils.isNotEmpty(name) ? name : "video");
                                 if (duration > 0) {
                                     tv_select_audio_time.setVisibility(View.VISIBLE);
                                     tv_select_audio_time.setText(AudioUtils.stringForTime(duration));
@@ -700,7 +700,7 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
                 Log.e("TAG", "选择音频路径：" + audioPath);
                 // A selection counts only if it is a file that exists or a remote address.
                 // Anything else leaves the current audio unchanged.
-                if ((Utils.isNotEmpty(audioPath) && new File(audioPath).exists()) || audioPath.startsWith("http")) {
+                if ((StringUtils.isNotEmpty(audioPath) && new File(audioPath).exists()) || audioPath.startsWith("http")) {
                     if (widgetBean == null) {
                         // A fresh bean is created when the editor opened without one, so the
                         // selection still has somewhere to go.
@@ -709,7 +709,7 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
                     widgetBean.setAudioTitle(audioName);
                     widgetBean.setAudioPath(audioPath);
                     layout_audio_info.setVisibility(View.VISIBLE);
-                    tv_select_audio_title.setText(Utils.isNotEmpty(audioName) ? audioName : "video");
+                    tv_select_audio_title.setText(StringUtils.isNotEmpty(audioName) ? audioName : "video");
                     if (duration > 0) {
                         tv_select_audio_time.setVisibility(View.VISIBLE);
                         tv_select_audio_time.setText(AudioUtils.stringForTime(duration));
@@ -723,15 +723,15 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
                 // "picture_result_1201" is the extra key under which PictureSelector returns its
                 // result.
                 PictureBean pictureBean = data.getParcelableExtra("picture_result_1201");
-                if (Utils.isNotEmpty(pictureBean)) {
+                if (StringUtils.isNotEmpty(pictureBean)) {
                     //判断是否裁剪
                     boolean isCut = pictureBean.isCut();
                     // Only cropped results are applied. An uncropped pick leaves the current face
                     // unchanged.
                     if (isCut) {
                         Bitmap bitmap = BitmapUtils.openImage(pictureBean.getPath());
-                        iv_edit_face.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DisplayUtil.dip2px(EditWidgetsInfoActivity.this, 54)));
-                        iv_edit_select_face.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DisplayUtil.dip2px(EditWidgetsInfoActivity.this, 54)));
+                        iv_edit_face.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(EditWidgetsInfoActivity.this, 54)));
+                        iv_edit_select_face.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(EditWidgetsInfoActivity.this, 54)));
                         // The path is stored so initWidgetInfo can decode it again when this
                         // widget is reopened.
                         widgetBean.setWidgetFacePath(pictureBean.getPath());
@@ -743,12 +743,12 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
         } else if (requestCode == REQUEST_PHOTO_RESULT_CODE && resultCode == RESULT_OK) {
             if (null != data) {
                 PictureBean pictureBean = data.getParcelableExtra("picture_result_1201");
-                if (Utils.isNotEmpty(pictureBean)) {
+                if (StringUtils.isNotEmpty(pictureBean)) {
                     //判断是否裁剪
                     boolean isCut = pictureBean.isCut();
                     if (isCut) {
                         Bitmap bitmap = BitmapUtils.openImage(pictureBean.getPath());
-                        iv_widget_bg.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DisplayUtil.dip2px(EditWidgetsInfoActivity.this, 14)));
+                        iv_widget_bg.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(EditWidgetsInfoActivity.this, 14)));
                         // Setting a photo path overrides any chosen color, since initWidgetInfo
                         // checks the path first.
                         widgetBean.setWidgetBgPath(pictureBean.getPath());
@@ -760,7 +760,7 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
         } else if (requestCode == REQUEST_VIDEO_RESULT_CODE && resultCode == RESULT_OK) {
             String path = data.getStringExtra("path");
             long duration = data.getLongExtra("duration", 0l);
-            if (Utils.isNotEmpty(path)) {
+            if (StringUtils.isNotEmpty(path)) {
                 // Extracted audio goes into the directory supplied by the HMS audio editor's
                 // FileUtil.
                 String mOutputDirPath = FileUtil.getAudioExtractStorageDirectory(EditWidgetsInfoActivity.this);

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.welsalia.common.activity.WebActivity;
 import com.welsalia.common.base.BaseActivity;
 import com.welsalia.common.util.SPUtils;
 import com.ralveza.desktopvoice.R;
@@ -29,7 +28,7 @@ import com.ralveza.desktopvoice.event.BaseEvent;
 import com.ralveza.desktopvoice.event.EventBusUtils;
 import com.ralveza.desktopvoice.model.DeskWidgetBean;
 import com.ralveza.desktopvoice.model.HomeWidgetBean;
-import com.ralveza.desktopvoice.utils.ToastUtil;
+import toast.ToastUtil;
 import com.ralveza.desktopvoice.utils.Utils;
 import com.ralveza.desktopvoice.view.HeaderLayout;
 import com.ralveza.desktopvoice.widgets.AudioAppWidgetProvider_2_2;
@@ -188,9 +187,9 @@ public class MyWidgetsActivity extends BaseActivity implements View.OnClickListe
                                     String usageHelp = "";
                                     Log.e("TAG", "webUrl:" + usageHelp);
                                     Bundle bundle = new Bundle();
-                                    bundle.putString("url", usageHelp);
+                                    bundle.putString("link", usageHelp);
                                     bundle.putString("title", "使用教程");
-                                    toClass(MyWidgetsActivity.this, WebActivity.class, bundle);
+                                    toClass(MyWidgetsActivity.this, WebViewActivity.class, bundle);
                                     oneBtnDialog.dismiss();
                                 });
                             }
@@ -216,9 +215,9 @@ public class MyWidgetsActivity extends BaseActivity implements View.OnClickListe
                         String usageHelp = "";
                         Log.e("TAG", "webUrl:" + usageHelp);
                         Bundle bundle = new Bundle();
-                        bundle.putString("url", usageHelp);
+                        bundle.putString("link", usageHelp);
                         bundle.putString("title", "使用教程");
-                        toClass(MyWidgetsActivity.this, WebActivity.class, bundle);
+                        toClass(MyWidgetsActivity.this, WebViewActivity.class, bundle);
                         oneBtnDialog.dismiss();
                     });
                 }

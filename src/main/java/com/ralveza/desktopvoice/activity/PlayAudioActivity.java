@@ -25,8 +25,8 @@ import com.ralveza.desktopvoice.db.WidgetBeanHelper;
 import com.ralveza.desktopvoice.dialog.EditDialogFragment;
 import com.ralveza.desktopvoice.utils.AudioUtils;
 import com.ralveza.desktopvoice.utils.Config;
-import com.ralveza.desktopvoice.utils.ToastUtil;
-import com.ralveza.desktopvoice.utils.Utils;
+import toast.ToastUtil;
+import util.StringUtils;
 import com.ralveza.desktopvoice.view.HeaderLayout;
 import com.ralveza.desktopvoice.view.PlayVoiceView;
 
@@ -92,7 +92,7 @@ public class PlayAudioActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void setData() {
-        if (Utils.isNotEmpty(path)) {
+        if (StringUtils.isNotEmpty(path)) {
             String audioSavePath = Config.getAudioExtractStorageDirectory();
             // A millisecond timestamp gives each extraction a new base name; the save dialog also
             // offers this field as its default text.
@@ -122,7 +122,7 @@ public class PlayAudioActivity extends BaseActivity implements View.OnClickListe
                 //audioPath为已提取成功的音频文件的保存路径
                 PlayAudioActivity.this.fileName = name;
                 // An empty path counts as failure, so the progress layout stays on screen.
-                if (Utils.isNotEmpty(audioPath)) {
+                if (StringUtils.isNotEmpty(audioPath)) {
                     outAudioPath = audioPath;
                     runOnUiThread(() -> {
                         layout_progress.setVisibility(View.GONE);
@@ -313,7 +313,7 @@ public class PlayAudioActivity extends BaseActivity implements View.OnClickListe
         int i = view.getId();
         if (i == R.id.layout_handle_play) {
             // Checked before the permission prompt so an empty path never reaches the player.
-            if (Utils.isEmpty(outAudioPath)) {
+            if (StringUtils.isEmpty(outAudioPath)) {
                 ToastUtil.show(this, "系统错误，请重新尝试!~");
                 return;
             }

@@ -19,7 +19,7 @@ import com.ralveza.desktopvoice.event.BaseEvent;
 import com.ralveza.desktopvoice.event.EventBusUtils;
 import com.ralveza.desktopvoice.model.DeskWidgetBean;
 import com.ralveza.desktopvoice.model.HomeWidgetBean;
-import com.ralveza.desktopvoice.utils.ToastUtil;
+import toast.ToastUtil;
 import com.ralveza.desktopvoice.view.HeaderLayout;
 import com.ralveza.desktopvoice.widgets.AudioAppWidgetProvider_2_2;
 import com.ralveza.desktopvoice.widgets.AudioAppWidgetProvider_4_2;

@@ -26,7 +26,7 @@ public class ExtractAudioListAdapter extends BaseQuickAdapter<AudioFileBean, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, AudioFileBean item) {
-        helper.setText(R.id.tv_audio_cont, item.getName());
+        helper.setText(R.id.tv_audio_name, item.getName());
         helper.setText(R.id.tv_audio_time, AudioUtils.stringForTime(item.getDuration()));
         TextView tv_add_audio = helper.getView(R.id.tv_add_audio);
         ImageView iv_select_audio_icon = helper.getView(R.id.iv_select_audio_icon);

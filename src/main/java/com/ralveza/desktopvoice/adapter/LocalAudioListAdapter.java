@@ -26,7 +26,7 @@ public class LocalAudioListAdapter extends BaseQuickAdapter<AudioContBean, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, final AudioContBean item) {
-        helper.setText(R.id.tv_audio_cont, item.getName());
+        helper.setText(R.id.tv_audio_name, item.getName());
         TextView tv_add_audio = helper.getView(R.id.tv_add_audio);
         ImageView iv_select_audio_icon = helper.getView(R.id.iv_select_audio_icon);
 

@@ -25,7 +25,7 @@ public class OnlineAudioListAdapter extends BaseQuickAdapter<AudioContBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, AudioContBean item) {
-        helper.setText(R.id.tv_audio_cont, item.getContent());
+        helper.setText(R.id.tv_audio_name, item.getContent());
         TextView tv_add_audio = helper.getView(R.id.tv_add_audio);
         ImageView iv_select_audio_icon = helper.getView(R.id.iv_select_audio_icon);
         // The selected row starts streaming its URL whenever it is bound. The icon is shown only

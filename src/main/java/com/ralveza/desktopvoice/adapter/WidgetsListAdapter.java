@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.welsalia.common.util.DisplayUtil;
+import util.DensityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralveza.desktopvoice.R;
 import com.ralveza.desktopvoice.dialog.TwoBtnDialog;
 import com.ralveza.desktopvoice.model.HomeWidgetBean;
 import com.ralveza.desktopvoice.utils.BitmapUtils;
-import com.ralveza.desktopvoice.utils.Utils;
+import util.StringUtils;
 
 import org.xutils.common.util.LogUtil;
 
@@ -106,19 +106,19 @@ public class WidgetsListAdapter extends BaseQuickAdapter<HomeWidgetBean, BaseVie
      * the background and the face image.
      */
     private void initWidgetInfo_01(BaseViewHolder helper, HomeWidgetBean item) {
-        if (Utils.isNotEmpty(item.getWidgetBgPath())) {
+        if (StringUtils.isNotEmpty(item.getWidgetBgPath())) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Backgrounds get a 14dp corner radius and faces 54dp; both are converted to pixels
             // for the current screen density.
-            helper.setImageBitmap(R.id.iv_widget_bg_01, BitmapUtils.getRoundedCornerBitmap(BitmapFactory.decodeFile(item.getWidgetBgPath(), options), DisplayUtil.dip2px(mContext, 14f)));
+            helper.setImageBitmap(R.id.iv_widget_bg_01, BitmapUtils.getRoundedCornerBitmap(BitmapFactory.decodeFile(item.getWidgetBgPath(), options), DensityUtils.dp2px(mContext, 14)));
         } else {
             helper.setImageResource(R.id.iv_widget_bg_01, item.getWidgetBg());
         }
         if (item.isShowFaceFlag()) {
             helper.setVisible(R.id.iv_widget_face_01, true);
-            if (Utils.isNotEmpty(item.getWidgetFacePath())) {
+            if (StringUtils.isNotEmpty(item.getWidgetFacePath())) {
                 BitmapFactory.Options options1 = new BitmapFactory.Options();
-                helper.setImageBitmap(R.id.iv_widget_face_01, BitmapUtils.getRoundedCornerBitmap(BitmapFactory.decodeFile(item.getWidgetFacePath(), options1), DisplayUtil.dip2px(mContext, 54f)));
+                helper.setImageBitmap(R.id.iv_widget_face_01, BitmapUtils.getRoundedCornerBitmap(BitmapFactory.decodeFile(item.getWidgetFacePath(), options1), DensityUtils.dp2px(mContext, 54)));
             } else {
                 helper.setImageResource(R.id.iv_widget_face_01, item.getWidgetFace());
             }
@@ -131,7 +131,7 @@ public class WidgetsListAdapter extends BaseQuickAdapter<HomeWidgetBean, BaseVie
         helper.setText(R.id.tv_widget_name, item.getTitle());
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse. An empty
         // value leaves the title with the color the view already has.
-        if (Utils.isNotEmpty(item.getTitleColor())) {
+        if (StringUtils.isNotEmpty(item.getTitleColor())) {
             helper.setTextColor(R.id.tv_widget_title_01, Color.parseColor(item.getTitleColor()));
         }
     }
@@ -140,18 +140,18 @@ public class WidgetsListAdapter extends BaseQuickAdapter<HomeWidgetBean, BaseVie
      * Fills the 4x2 layout by the same rules as initWidgetInfo_01, using the _02 views.
      */
     private void initWidgetInfo_02(BaseViewHolder helper, HomeWidgetBean item) {
-        if (Utils.isNotEmpty(item.getWidgetBgPath())) {
+        if (StringUtils.isNotEmpty(item.getWidgetBgPath())) {
             BitmapFactory.Options options = new BitmapFactory.Options();
-            helper.setImageBitmap(R.id.iv_widget_bg_02, BitmapUtils.getRoundedCornerBitmap(BitmapFactory.decodeFile(item.getWidgetBgPath(), options), DisplayUtil.dip2px(mContext, 14f)));
+            helper.setImageBitmap(R.id.iv_widget_bg_02, BitmapUtils.getRoundedCornerBitmap(BitmapFactory.decodeFile(item.getWidgetBgPath(), options), DensityUtils.dp2px(mContext, 14)));
         } else {
             LogUtil.e("item.getWidgetBg():" + item.getWidgetBg());
             helper.setImageResource(R.id.iv_widget_bg_02, item.getWidgetBg());
         }
         if (item.isShowFaceFlag()) {
             helper.setVisible(R.id.iv_widget_face_02, true);
-            if (Utils.isNotEmpty(item.getWidgetFacePath())) {
+            if (StringUtils.isNotEmpty(item.getWidgetFacePath())) {
                 BitmapFactory.Options options1 = new BitmapFactory.Options();
-                helper.setImageBitmap(R.id.iv_widget_face_02, BitmapUtils.getRoundedCornerBitmap(BitmapFactory.decodeFile(item.getWidgetFacePath(), options1), DisplayUtil.dip2px(mContext, 54f)));
+                helper.setImageBitmap(R.id.iv_widget_face_02, BitmapUtils.getRoundedCornerBitmap(BitmapFactory.decodeFile(item.getWidgetFacePath(), options1), DensityUtils.dp2px(mContext, 54)));
             } else {
                 helper.setImageResource(R.id.iv_widget_face_02, item.getWidgetFace());
             }
@@ -162,7 +162,7 @@ public class WidgetsListAdapter extends BaseQuickAdapter<HomeWidgetBean, BaseVie
         }
         helper.setText(R.id.tv_widget_title_02, item.getTitle());
         helper.setText(R.id.tv_widget_name, item.getTitle());
-        if (Utils.isNotEmpty(item.getTitleColor())) {
+        if (StringUtils.isNotEmpty(item.getTitleColor())) {
             helper.setTextColor(R.id.tv_widget_title_02, Color.parseColor(item.getTitleColor()));
         }
     }

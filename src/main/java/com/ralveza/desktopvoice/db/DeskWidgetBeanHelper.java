@@ -3,9 +3,9 @@ package com.ralveza.desktopvoice.db;
 import android.content.Context;
 import android.util.Log;
 
-import com.ralveza.desktopvoice.App;
+import com.valsaria.lingdong.MyApplication;
 import com.ralveza.desktopvoice.model.DeskWidgetBean;
-import com.ralveza.desktopvoice.utils.ToastUtil;
+import toast.ToastUtil;
 
 import org.xutils.DbManager;
 import org.xutils.ex.DbException;
@@ -38,7 +38,7 @@ public class DeskWidgetBeanHelper {
         try {
             this.context = context;
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
         } catch (DbException e) {
             e.printStackTrace();
@@ -54,7 +54,7 @@ public class DeskWidgetBeanHelper {
     public DeskWidgetBean findWidgetBean(String column, Object data) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             Log.e("TAG", "查询桌面显示组件信息.......findWidgetBean...... appWidgetId");
             // Returns the first row where the given column equals data, or null if none matches or
@@ -80,7 +80,7 @@ public class DeskWidgetBeanHelper {
     public void insertWidgetBean(DeskWidgetBean bean, int event) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             // saveBindingId writes the generated id back onto the bean, so it can later be updated
             // or deleted by that id.
@@ -103,7 +103,7 @@ public class DeskWidgetBeanHelper {
     public void updateWidgetBean(DeskWidgetBean bean, int event) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             //保存或更新实体bean到db
             dbManager.saveOrUpdate(bean);
@@ -124,7 +124,7 @@ public class DeskWidgetBeanHelper {
     public void deleteWidgetBean(DeskWidgetBean bean, int event) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             dbManager.delete(bean);
         } catch (DbException e) {

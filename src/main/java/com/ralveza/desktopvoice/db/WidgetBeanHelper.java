@@ -3,11 +3,11 @@ package com.ralveza.desktopvoice.db;
 import android.content.Context;
 import android.util.Log;
 
-import com.ralveza.desktopvoice.App;
+import com.valsaria.lingdong.MyApplication;
 import com.ralveza.desktopvoice.event.BaseEvent;
 import com.ralveza.desktopvoice.event.EventBusUtils;
 import com.ralveza.desktopvoice.model.HomeWidgetBean;
-import com.ralveza.desktopvoice.utils.ToastUtil;
+import toast.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class WidgetBeanHelper {
         try {
             this.context = context;
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
         } catch (DbException e) {
             e.printStackTrace();
@@ -59,7 +59,7 @@ public class WidgetBeanHelper {
     public HomeWidgetBean findWidgetBean(int id) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             Log.e("TAG", "查询组件信息.............");
             return dbManager.selector(HomeWidgetBean.class).where("id", "=", id).findFirst();
@@ -89,7 +89,7 @@ public class WidgetBeanHelper {
     public void insertWidgetBean(HomeWidgetBean bean, int event) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             dbManager.saveBindingId(bean);
             Log.e("TAG", "插入组件信息.............");
@@ -117,7 +117,7 @@ public class WidgetBeanHelper {
     public void updateWidgetBean(HomeWidgetBean bean, int event) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             //保存或更新实体bean到db
             //根据“id”去数据库中去对比，如果能够对的上就更新所有数据。
@@ -146,7 +146,7 @@ public class WidgetBeanHelper {
     public void deleteWidgetBean(HomeWidgetBean bean, int event) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             //根据“id”去数据库中去对比，如果能够对的上就删除所有数据。
             dbManager.delete(bean);
@@ -169,7 +169,7 @@ public class WidgetBeanHelper {
     public void insertFileBean(AudioFileBean bean) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             dbManager.saveBindingId(bean);
             Log.e("TAG", "插入提取音频信息.............");
@@ -200,7 +200,7 @@ public class WidgetBeanHelper {
         // write methods.
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             return dbManager.selector(HomeWidgetBean.class).findAll();
         } catch (DbException e) {
@@ -215,7 +215,7 @@ public class WidgetBeanHelper {
     public List<HomeWidgetBean> findWidgetList(int type) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             return dbManager.selector(HomeWidgetBean.class).where("type", "=", type).findAll();
         } catch (DbException e) {
@@ -230,7 +230,7 @@ public class WidgetBeanHelper {
     public List<AudioFileBean> findAudioFileList(int page, int pageSize) {
         try {
             if (null == dbManager) {
-                dbManager = App.getInstance().getDbManager();
+                dbManager = MyApplication.getInstance().getDbManager();
             }
             // page is 1-based: page 3 with pageSize 20 gives offset 40, i.e. rows 41 to 60.
             return dbManager.selector(AudioFileBean.class)

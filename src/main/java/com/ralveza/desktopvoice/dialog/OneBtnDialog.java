@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ralveza.desktopvoice.R;
-import com.ralveza.desktopvoice.utils.Utils;
+import util.StringUtils;
 
 /**
  * @describe 单个按钮提示
@@ -39,13 +39,13 @@ public class OneBtnDialog extends BaseDialog {
         tv_title = holder.getView(R.id.tv_title);
         tv_show_msg = holder.getView(R.id.tv_show_msg);
         tv_sure = holder.getView(R.id.tv_sure);
-        if (Utils.isNotEmpty(title)) {
+        if (StringUtils.isNotEmpty(title)) {
             tv_title.setText(title);
         }
-        if (Utils.isNotEmpty(msg)) {
+        if (StringUtils.isNotEmpty(msg)) {
             tv_show_msg.setText(msg);
         }
-        if (Utils.isNotEmpty(sure)) {
+        if (StringUtils.isNotEmpty(sure)) {
             tv_sure.setText(sure);
         }
         // The listener is read at click time, so it may be set after the dialog is built. The

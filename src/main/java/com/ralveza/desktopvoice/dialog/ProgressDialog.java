@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ralveza.desktopvoice.R;
-import com.ralveza.desktopvoice.utils.Utils;
+import util.StringUtils;
 
 /**
  * @describe 加载进度框
@@ -47,7 +47,7 @@ public class ProgressDialog extends BaseDialog {
         }
         iv_progress = holder.getView(R.id.iv_progress);
         tv_show_progress = holder.getView(R.id.tv_show_progress);
-        if (Utils.isNotEmpty(loading_msg)) {
+        if (StringUtils.isNotEmpty(loading_msg)) {
             tv_show_progress.setText(loading_msg);
         }
         loadProgressAnimation();
@@ -66,7 +66,7 @@ public class ProgressDialog extends BaseDialog {
     }
 
     public void setMsg(String msg) {
-        if (Utils.isNotEmpty(msg)) {
+        if (StringUtils.isNotEmpty(msg)) {
             if (tv_show_progress != null) {
                 tv_show_progress.setText(msg);
             }

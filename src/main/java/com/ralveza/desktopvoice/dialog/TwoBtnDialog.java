@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ralveza.desktopvoice.R;
-import com.ralveza.desktopvoice.utils.Utils;
+import util.StringUtils;
 
 /**
  * @describe 两个按钮的提示
@@ -50,16 +50,16 @@ public class TwoBtnDialog extends BaseDialog {
         tv_show_msg = holder.getView(R.id.tv_show_msg);
         tv_sure = holder.getView(R.id.tv_sure);
         tv_cancel = holder.getView(R.id.tv_cancel);
-        if (Utils.isNotEmpty(title)) {
+        if (StringUtils.isNotEmpty(title)) {
             tv_title.setText(title);
         }
-        if (Utils.isNotEmpty(msg)) {
+        if (StringUtils.isNotEmpty(msg)) {
             tv_show_msg.setText(msg);
         }
-        if (Utils.isNotEmpty(sure)) {
+        if (StringUtils.isNotEmpty(sure)) {
             tv_sure.setText(sure);
         }
-        if (Utils.isNotEmpty(cancel)) {
+        if (StringUtils.isNotEmpty(cancel)) {
             tv_cancel.setText(cancel);
         }
         // Both buttons notify the listener first and then always dismiss, even when no listener is

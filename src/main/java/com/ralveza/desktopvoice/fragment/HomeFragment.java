@@ -13,7 +13,7 @@ import com.welsalia.common.base.BaseFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.github.dfqin.grantor.PermissionListener;
 import com.github.dfqin.grantor.PermissionsUtil;
-import com.ralveza.desktopvoice.App;
+import com.valsaria.lingdong.MyApplication;
 import com.ralveza.desktopvoice.R;
 import com.ralveza.desktopvoice.activity.EditWidgetsInfoActivity;
 import com.ralveza.desktopvoice.activity.MyWidgetsActivity;
@@ -21,8 +21,8 @@ import com.ralveza.desktopvoice.activity.VideoPlayActivity;
 import com.ralveza.desktopvoice.adapter.HomeWidgetListAdapter;
 import com.ralveza.desktopvoice.dialog.ProgressDialog;
 import com.ralveza.desktopvoice.utils.Config;
-import com.ralveza.desktopvoice.utils.ToastUtil;
-import com.ralveza.desktopvoice.utils.Utils;
+import toast.ToastUtil;
+import util.StringUtils;
 import com.ralveza.desktopvoice.utils.WidgetDataUtils;
 import com.ralveza.desktopvoice.utils.download.DownloadListener;
 import com.ralveza.desktopvoice.utils.download.DownloadUtil;
@@ -144,7 +144,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      * the URL has no '/', nothing happens.
      */
     private void lookVideo() {
-        String url = App.getInstance().getExtraVosInfo("use_widget_url");
+        String url = MyApplication.getInstance().getExtraVosInfo("use_widget_url");
         // 47 is the char code of '/'.
         int index = url.lastIndexOf(47);
         if (index != -1) {
@@ -180,7 +180,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         }
                         // An empty path means the download did not produce a saved file. Only a
                         // toast is shown then.
-                        if (Utils.isNotEmpty(filePath)) {
+                        if (StringUtils.isNotEmpty(filePath)) {
                             Bundle bundle = new Bundle();
                             bundle.putString("path", filePath);
                             bundle.putString("title", "使用教程");

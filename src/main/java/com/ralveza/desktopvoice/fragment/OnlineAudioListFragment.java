@@ -13,7 +13,8 @@ import com.welsalia.common.net.GenericsCallback;
 import com.welsalia.common.net.HttpBuiler;
 import com.welsalia.common.net.JsonGenericsSerializator;
 import com.welsalia.common.net.Url;
-import com.welsalia.common.util.ToastUtil;
+import com.welsalia.common.util.TelephonyManagerUtil;
+import toast.ToastUtil;
 import com.alibaba.fastjson.JSON;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ralveza.desktopvoice.R;
@@ -26,9 +27,8 @@ import com.ralveza.desktopvoice.model.AudioContParentsResult;
 import com.ralveza.desktopvoice.model.AudioParentsBean;
 import com.ralveza.desktopvoice.model.AudioParentsResult;
 import com.ralveza.desktopvoice.model.AudioTypeBean;
-import com.ralveza.desktopvoice.model.PageInfo;
 import com.ralveza.desktopvoice.utils.AudioPlaybackManager;
-import com.ralveza.desktopvoice.utils.Config;
+import com.valsaria.lingdong.data.bean.PageInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,7 +163,7 @@ public class OnlineAudioListFragment extends LazyFragment {
      * later pages append. page only moves forward after a non-empty response.
      */
     private void getAudioContent(int typeId) {
-        String params = "?id=" + typeId + "&deviceNum=" + Config.getAndroidId(getActivity()) + "&page=" + page + "&size=" + pageSize;
+        String params = "?typeId=" + typeId + "&deviceId=" + TelephonyManagerUtil.getAndroidId(getActivity()) + "&page=" + page + "&size=" + size;
         HttpBuiler.getBuilder(Url.audio_cont_list+params, "").build().execute(new GenericsCallback<AudioContParentsResult>(new JsonGenericsSerializator()) {
 
             @Override
@@ -228,7 +228,7 @@ public class OnlineAudioListFragment extends LazyFragment {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-                ToastUtil.showShortToast(getActivity(), "解析失败");
+                ToastUtil.show(getActivity(), "解析失败");
             }
 
             @Override

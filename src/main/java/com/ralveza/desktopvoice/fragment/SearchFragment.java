@@ -6,11 +6,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.welsalia.common.base.BaseFragment;
-import com.ralveza.desktopvoice.App;
+import com.valsaria.lingdong.MyApplication;
 import com.ralveza.desktopvoice.R;
 import com.ralveza.desktopvoice.activity.WebViewActivity;
-import com.ralveza.desktopvoice.utils.ToastUtil;
-import com.ralveza.desktopvoice.utils.Utils;
+import toast.ToastUtil;
+import util.StringUtils;
 
 /**
  * Opens WebViewActivity on a remotely configured URL prefix followed by the search text.
@@ -43,14 +43,14 @@ public class SearchFragment extends BaseFragment {
                 // The text is trimmed, so input that is only whitespace counts as empty and just
                 // shows a toast.
                 String key = edit_search_text.getText().toString().trim();
-                if (Utils.isEmpty(key)) {
+                if (StringUtils.isEmpty(key)) {
                     ToastUtil.show(mContext, "搜索内容不能为空!~");
                 } else {
                             Intent intent0 = new Intent(mContext, WebViewActivity.class);
                             intent0.putExtra("title", "搜索");
                             // The key is appended as typed, without URL encoding, to the
                             // "main_mid_bottom_tab" value.
-                            intent0.putExtra("link",  App.getInstance().getExtraVosInfo("main_mid_bottom_tab") + key);
+                            intent0.putExtra("link",  MyApplication.getInstance().getExtraVosInfo("main_mid_bottom_tab") + key);
                             startActivity(intent0);
                 }
             }

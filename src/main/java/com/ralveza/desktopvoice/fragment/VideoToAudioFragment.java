@@ -14,8 +14,8 @@ import com.github.dfqin.grantor.PermissionsUtil;
 import com.ralveza.desktopvoice.R;
 import com.ralveza.desktopvoice.activity.VideoAlbumActivity;
 import com.ralveza.desktopvoice.utils.Config;
-import com.ralveza.desktopvoice.utils.DisplayUtils;
-import com.ralveza.desktopvoice.utils.ToastUtil;
+import util.DensityUtils;
+import toast.ToastUtil;
 
 /**
  * Entry page for video-to-audio: shows a rounded banner and opens the video album once the needed
@@ -38,7 +38,7 @@ public class VideoToAudioFragment extends BaseFragment implements View.OnClickLi
         iv_banner = (ImageView) fvbi(R.id.iv_banner);
         new RequestOptions();
         // The corner radius is 10dp converted to pixels, so it scales with screen density.
-        options = RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.dip2px(mContext,10)));
+        options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(mContext, 10)));
         Glide.with(mContext).asBitmap().load(R.mipmap.video_to_audio_banner).apply(options).into(iv_banner);
     }
 

@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.welsalia.common.util.DisplayUtil;
+import util.DensityUtils;
 import com.alibaba.fastjson.JSON;
 import com.ralveza.desktopvoice.R;
 import com.ralveza.desktopvoice.activity.SelectWidgetsActivity;
@@ -26,7 +26,7 @@ import com.ralveza.desktopvoice.model.DeskWidgetBean;
 import com.ralveza.desktopvoice.model.HomeWidgetBean;
 import com.ralveza.desktopvoice.receiver.MyBroadcastReceiver;
 import com.ralveza.desktopvoice.utils.BitmapUtils;
-import com.ralveza.desktopvoice.utils.Utils;
+import util.StringUtils;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -134,7 +134,7 @@ public class AudioAppWidgetProvider_2_2 extends AppWidgetProvider {
                 // The request code is appWidgetId, so each widget gets its own PendingIntent.
                 // Intents that differ only in extras would otherwise share one, and
                 // FLAG_UPDATE_CURRENT would hand every widget the last widget's extras.
-                PendingIntent pendingIntent = PendingIntent.getActivity(context,appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent = PendingIntent.getActivity(context,appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 views.setOnClickPendingIntent(R.id.layout_normal_widget,pendingIntent);
             } else {
                 HomeWidgetBean homeWidgetBean = WidgetBeanHelper.getInstance(context).findWidgetBean(deskWidgetBean.getWid());
@@ -142,7 +142,7 @@ public class AudioAppWidgetProvider_2_2 extends AppWidgetProvider {
                 if(homeWidgetBean == null){
                     views.setInt(R.id.layout_normal_widget, "setVisibility", View.VISIBLE);
                     views.setInt(R.id.layout_set_widget, "setVisibility", View.GONE);
-                    PendingIntent pendingIntent = PendingIntent.getActivity(context,appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context,appWidgetId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     views.setOnClickPendingIntent(R.id.layout_normal_widget,pendingIntent);
                 } else {
                     views.setInt(R.id.layout_set_widget, "setVisibility", View.VISIBLE);
@@ -174,7 +174,7 @@ public class AudioAppWidgetProvider_2_2 extends AppWidgetProvider {
                     i1.putExtra("path",homeWidgetBean.getAudioPath());
                     ComponentName componentName = new ComponentName(context, MyBroadcastReceiver.class);
                     i1.setComponent(componentName);
-                    PendingIntent pi1 = PendingIntent.getBroadcast(context, appWidgetId, i1, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent pi1 = PendingIntent.getBroadcast(context, appWidgetId, i1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     views.setOnClickPendingIntent(R.id.layout_set_widget, pi1);
 
                 }
@@ -191,28 +191,28 @@ public class AudioAppWidgetProvider_2_2 extends AppWidgetProvider {
     private void setWidgetInfo(Context context, RemoteViews views, HomeWidgetBean homeWidgetBean) {
 
         //桌面展示内容显示
-        if(Utils.isNotEmpty(homeWidgetBean.getTitle())){
+        if(StringUtils.isNotEmpty(homeWidgetBean.getTitle())){
             views.setTextViewText(R.id.tv_show_title,homeWidgetBean.getTitle());
         }
-        if(Utils.isNotEmpty(homeWidgetBean.getTitleColor())){
+        if(StringUtils.isNotEmpty(homeWidgetBean.getTitleColor())){
             // Color.parseColor throws IllegalArgumentException on a malformed string. The
             // exception leaves updateAllAppWidgets and is caught in onReceive, so widgets later in
             // the set are not redrawn on that pass.
             views.setTextColor(R.id.tv_show_title, Color.parseColor(homeWidgetBean.getTitleColor()));
         }
-        if(Utils.isNotEmpty(homeWidgetBean.getWidgetBgPath())){
+        if(StringUtils.isNotEmpty(homeWidgetBean.getWidgetBgPath())){
             BitmapFactory.Options options = new BitmapFactory.Options();
             Bitmap bitmpap = BitmapFactory.decodeFile(homeWidgetBean.getWidgetBgPath(), options);
             // The corner radius is given in dp and converted to pixels, so the rounding looks the
             // same at every screen density. The face uses 54 dp.
-            views.setImageViewBitmap(R.id.iv_widgets_bg, BitmapUtils.getRoundedCornerBitmap(bitmpap, DisplayUtil.dip2px(context, 10f)));
+            views.setImageViewBitmap(R.id.iv_widgets_bg, BitmapUtils.getRoundedCornerBitmap(bitmpap, DensityUtils.dp2px(context, 10)));
         }else{
             views.setImageViewResource(R.id.iv_widgets_bg,homeWidgetBean.getWidgetBg());
         }
-        if(Utils.isNotEmpty(homeWidgetBean.getWidgetFacePath())){
+        if(StringUtils.isNotEmpty(homeWidgetBean.getWidgetFacePath())){
             BitmapFactory.Options options = new BitmapFactory.Options();
             Bitmap bitmpap = BitmapFactory.decodeFile(homeWidgetBean.getWidgetFacePath(), options);
-            views.setImageViewBitmap(R.id.iv_widget_face, BitmapUtils.getRoundedCornerBitmap(bitmpap, DisplayUtil.dip2px(context, 54f)));
+            views.setImageViewBitmap(R.id.iv_widget_face, BitmapUtils.getRoundedCornerBitmap(bitmpap, DensityUtils.dp2px(context, 54)));
         }else{
             views.setImageViewResource(R.id.iv_widget_face,homeWidgetBean.getWidgetFace());
         }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.welsalia.common.util.DisplayUtil;
+import util.DensityUtils;
 import com.alibaba.fastjson.JSON;
 import com.ralveza.desktopvoice.R;
 import com.ralveza.desktopvoice.activity.SelectWidgetsActivity;
@@ -26,7 +26,7 @@ import com.ralveza.desktopvoice.model.DeskWidgetBean;
 import com.ralveza.desktopvoice.model.HomeWidgetBean;
 import com.ralveza.desktopvoice.receiver.MyBroadcastReceiver;
 import com.ralveza.desktopvoice.utils.BitmapUtils;
-import com.ralveza.desktopvoice.utils.Utils;
+import util.StringUtils;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -170,7 +170,7 @@ public class AudioAppWidgetProvider_4_2 extends AppWidgetProvider {
                     i1.setComponent(componentName);
                     // On API 31+ the play broadcast is created mutable. It is addressed explicitly
                     // to MyBroadcastReceiver and carries this widget's id and audio path.
-                    PendingIntent pi1 = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getBroadcast(context, appWidgetId, i1, PendingIntent.FLAG_MUTABLE) :
+                    PendingIntent pi1 = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getBroadcast(context, appWidgetId, i1, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) :
                             PendingIntent.getBroadcast(context, appWidgetId, i1, PendingIntent.FLAG_UPDATE_CURRENT);
                     views.setOnClickPendingIntent(R.id.layout_set_widget, pi1);
 
@@ -189,28 +189,28 @@ public class AudioAppWidgetProvider_4_2 extends AppWidgetProvider {
     private void setWidgetInfo(Context context, RemoteViews views, HomeWidgetBean homeWidgetBean) {
 
         //桌面展示内容显示
-        if(Utils.isNotEmpty(homeWidgetBean.getTitle())){
+        if(StringUtils.isNotEmpty(homeWidgetBean.getTitle())){
             views.setTextViewText(R.id.tv_show_title,homeWidgetBean.getTitle());
         }
-        if(Utils.isNotEmpty(homeWidgetBean.getTitleColor())){
+        if(StringUtils.isNotEmpty(homeWidgetBean.getTitleColor())){
             // A malformed color string makes Color.parseColor throw IllegalArgumentException. It
             // propagates to onReceive's catch, and widgets later in the set are skipped on that
             // pass.
             views.setTextColor(R.id.tv_show_title, Color.parseColor(homeWidgetBean.getTitleColor()));
         }
-        if(Utils.isNotEmpty(homeWidgetBean.getWidgetBgPath())){
+        if(StringUtils.isNotEmpty(homeWidgetBean.getWidgetBgPath())){
             BitmapFactory.Options options = new BitmapFactory.Options();
             Bitmap bitmpap = BitmapFactory.decodeFile(homeWidgetBean.getWidgetBgPath(), options);
             // The radius is converted from dp so corners look alike at every density. The face
             // uses 54 dp.
-            views.setImageViewBitmap(R.id.iv_widgets_bg, BitmapUtils.getRoundedCornerBitmap(bitmpap, DisplayUtil.dip2px(context, 10f)));
+            views.setImageViewBitmap(R.id.iv_widgets_bg, BitmapUtils.getRoundedCornerBitmap(bitmpap, DensityUtils.dp2px(context, 10)));
         }else{
             views.setImageViewResource(R.id.iv_widgets_bg,homeWidgetBean.getWidgetBg());
         }
-        if(Utils.isNotEmpty(homeWidgetBean.getWidgetFacePath())){
+        if(StringUtils.isNotEmpty(homeWidgetBean.getWidgetFacePath())){
             BitmapFactory.Options options = new BitmapFactory.Options();
             Bitmap bitmpap = BitmapFactory.decodeFile(homeWidgetBean.getWidgetFacePath(), options);
-            views.setImageViewBitmap(R.id.iv_widget_face, BitmapUtils.getRoundedCornerBitmap(bitmpap, DisplayUtil.dip2px(context, 54f)));
+            views.setImageViewBitmap(R.id.iv_widget_face, BitmapUtils.getRoundedCornerBitmap(bitmpap, DensityUtils.dp2px(context, 54)));
         }else{
             views.setImageViewResource(R.id.iv_widget_face,homeWidgetBean.getWidgetFace());
         }

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.welsalia.common.util.DisplayUtil;
+import util.DensityUtils;
 import com.alibaba.fastjson.JSON;
 import com.ralveza.desktopvoice.R;
 import com.ralveza.desktopvoice.activity.SelectWidgetsActivity;
@@ -26,7 +26,7 @@ import com.ralveza.desktopvoice.model.DeskWidgetBean;
 import com.ralveza.desktopvoice.model.HomeWidgetBean;
 import com.ralveza.desktopvoice.receiver.MyBroadcastReceiver;
 import com.ralveza.desktopvoice.utils.BitmapUtils;
-import com.ralveza.desktopvoice.utils.Utils;
+import util.StringUtils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -183,7 +183,7 @@ public class AudioAppWidgetProvider_4_4 extends AppWidgetProvider {
 
                     PendingIntent pendingIntent;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        pendingIntent = PendingIntent.getBroadcast(context, id, audioIntent, PendingIntent.FLAG_MUTABLE);
+                        pendingIntent = PendingIntent.getBroadcast(context, id, audioIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
                         pendingIntent = PendingIntent.getBroadcast(context, id, audioIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
@@ -200,29 +200,29 @@ public class AudioAppWidgetProvider_4_4 extends AppWidgetProvider {
      * bean's resource ids.
      */
     private void setWidgetInfo(Context context, RemoteViews remoteViews, HomeWidgetBean widgetBean) {
-        if (Utils.isNotEmpty(widgetBean.getTitle()))
+        if (StringUtils.isNotEmpty(widgetBean.getTitle()))
             remoteViews.setTextViewText(R.id.tv_show_title, widgetBean.getTitle());
 
         // Color.parseColor throws IllegalArgumentException on an unparseable string, and that ends
         // the whole redraw in onReceive's catch.
-        if (Utils.isNotEmpty(widgetBean.getTitleColor()))
+        if (StringUtils.isNotEmpty(widgetBean.getTitleColor()))
             remoteViews.setTextColor(R.id.tv_show_title, Color.parseColor(widgetBean.getTitleColor()));
 
-        if (Utils.isNotEmpty(widgetBean.getWidgetBgPath())) {
+        if (StringUtils.isNotEmpty(widgetBean.getWidgetBgPath())) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // decodeFile returns null when the file cannot be decoded.
             Bitmap bitmap = BitmapFactory.decodeFile(widgetBean.getWidgetBgPath(), options);
             // The 10 dp corner radius is converted to pixels for the current screen.
-            remoteViews.setImageViewBitmap(R.id.iv_widgets_bg, BitmapUtils.getRoundedCornerBitmap(bitmap, DisplayUtil.dip2px(context, 10.0F)));
+            remoteViews.setImageViewBitmap(R.id.iv_widgets_bg, BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(context, 10)));
         } else {
             remoteViews.setImageViewResource(R.id.iv_widgets_bg, widgetBean.getWidgetBg());
         }
 
-        if (Utils.isNotEmpty(widgetBean.getWidgetFacePath())) {
+        if (StringUtils.isNotEmpty(widgetBean.getWidgetFacePath())) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             Bitmap bitmap = BitmapFactory.decodeFile(widgetBean.getWidgetFacePath(), options);
             // The 54 dp radius rounds the face image far more than the 10 dp background.
-            remoteViews.setImageViewBitmap(R.id.iv_widget_face, BitmapUtils.getRoundedCornerBitmap(bitmap, DisplayUtil.dip2px(context, 54.0F)));
+            remoteViews.setImageViewBitmap(R.id.iv_widget_face, BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(context, 54)));
         } else {
             remoteViews.setImageViewResource(R.id.iv_widget_face, widgetBean.getWidgetFace());
         }

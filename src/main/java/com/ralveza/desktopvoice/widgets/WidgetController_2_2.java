@@ -41,7 +41,7 @@ public class WidgetController_2_2 {
             pinnedWidgetCallbackIntent.setAction("com.ralveza.desktopvoice.receiver.action_add_main_widget_2_2");
             // Fires once the user accepts the pin. It reaches AudioAppWidgetProvider_2_2 with the
             // add action and request code 0.
-            PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mAppWidgetManager.requestPinAppWidget(myProvider, null, successCallback);
         }
     }

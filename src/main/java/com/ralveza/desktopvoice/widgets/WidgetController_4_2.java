@@ -47,7 +47,7 @@ public class WidgetController_4_2 {
             // pin.
             pinnedWidgetCallbackIntent.setAction("111111122222111111111");
 
-            PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mAppWidgetManager.requestPinAppWidget(myProvider, null, successCallback);
         }
     }

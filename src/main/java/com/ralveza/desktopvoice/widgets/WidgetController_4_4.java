@@ -36,7 +36,7 @@ public class WidgetController_4_4 {
         ComponentName myProvider = new ComponentName(context, AudioAppWidgetProvider_4_4.class);
         if (mAppWidgetManager.isRequestPinAppWidgetSupported()) {
             // The callback intent carries no action. It goes to this provider with request code 0.
-            PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, new Intent(context, AudioAppWidgetProvider_4_4.class), PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, new Intent(context, AudioAppWidgetProvider_4_4.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             mAppWidgetManager.requestPinAppWidget(myProvider, null, successCallback);
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.desktopvoice.R;
 
-import adapters.GoodsBindingAdapters;
+import com.example.general.data.adapter.ViewBindingAdapters;
 
 import widget.binding.WidgetBindingAdapters;
 
@@ -247,7 +247,7 @@ public class DialogMemberRetentionBindingImpl extends DialogMemberRetentionBindi
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            GoodsBindingAdapters.bindGoodInfo(this.btnPay, goodInfo, "", true);
+            ViewBindingAdapters.bindGoodInfo(this.btnPay, goodInfo, "", true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, goodInfoRealPriceString);
         }
         if ((dirtyFlags & 0x90L) != 0) {

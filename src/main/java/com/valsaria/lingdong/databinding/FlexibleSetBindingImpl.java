@@ -9,11 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.general.data.adapter.ViewBindingAdapters;
+import view.binding.ViewBindingAdapters;
 
-import shape.ShapeBindingAdapters;
+import widget.binding.WidgetBindingAdapters;
 
-import visibility.VisibilityBindingAdapters;
 
 public class FlexibleSetBindingImpl extends FlexibleSetBinding {
 
@@ -197,30 +196,30 @@ public class FlexibleSetBindingImpl extends FlexibleSetBinding {
     if ((dirtyFlags & 0x2L) != 0) {
 
         // Runs only after invalidateAll, because setFlexibleViewModel never sets 0x2.
-        ShapeBindingAdapters.setRadius(this.mboundView1, 21F);
+        WidgetBindingAdapters.setRadius(this.mboundView1, 21F);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         // All nine image views get the same gif value. Only the visibility flags decide which one
         // is seen, so each view must keep its own type number.
-        ViewBindingAdapters.setGif(this.mboundView10, flexibleViewModelGifPrivitive);
-        VisibilityBindingAdapters.setVisible(this.mboundView10, flexibleViewModelGifType9);
-        ViewBindingAdapters.setGif(this.mboundView2, flexibleViewModelGifPrivitive);
-        VisibilityBindingAdapters.setVisible(this.mboundView2, flexibleViewModelGifType1);
-        ViewBindingAdapters.setGif(this.mboundView3, flexibleViewModelGifPrivitive);
-        VisibilityBindingAdapters.setVisible(this.mboundView3, flexibleViewModelGifType2);
-        ViewBindingAdapters.setGif(this.mboundView4, flexibleViewModelGifPrivitive);
-        VisibilityBindingAdapters.setVisible(this.mboundView4, flexibleViewModelGifType3);
-        ViewBindingAdapters.setGif(this.mboundView5, flexibleViewModelGifPrivitive);
-        VisibilityBindingAdapters.setVisible(this.mboundView5, flexibleViewModelGifType4);
-        ViewBindingAdapters.setGif(this.mboundView6, flexibleViewModelGifPrivitive);
-        VisibilityBindingAdapters.setVisible(this.mboundView6, flexibleViewModelGifType5);
-        ViewBindingAdapters.setGif(this.mboundView7, flexibleViewModelGifPrivitive);
-        VisibilityBindingAdapters.setVisible(this.mboundView7, flexibleViewModelGifType6);
-        ViewBindingAdapters.setGif(this.mboundView8, flexibleViewModelGifPrivitive);
-        VisibilityBindingAdapters.setVisible(this.mboundView8, flexibleViewModelGifType7);
-        ViewBindingAdapters.setGif(this.mboundView9, flexibleViewModelGifPrivitive);
-        VisibilityBindingAdapters.setVisible(this.mboundView9, flexibleViewModelGifType8);
+        com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView10, flexibleViewModelGifPrivitive);
+        ViewBindingAdapters.setVisible(this.mboundView10, flexibleViewModelGifType9);
+        com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView2, flexibleViewModelGifPrivitive);
+        ViewBindingAdapters.setVisible(this.mboundView2, flexibleViewModelGifType1);
+        com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView3, flexibleViewModelGifPrivitive);
+        ViewBindingAdapters.setVisible(this.mboundView3, flexibleViewModelGifType2);
+        com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView4, flexibleViewModelGifPrivitive);
+        ViewBindingAdapters.setVisible(this.mboundView4, flexibleViewModelGifType3);
+        com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView5, flexibleViewModelGifPrivitive);
+        ViewBindingAdapters.setVisible(this.mboundView5, flexibleViewModelGifType4);
+        com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView6, flexibleViewModelGifPrivitive);
+        ViewBindingAdapters.setVisible(this.mboundView6, flexibleViewModelGifType5);
+        com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView7, flexibleViewModelGifPrivitive);
+        ViewBindingAdapters.setVisible(this.mboundView7, flexibleViewModelGifType6);
+        com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView8, flexibleViewModelGifPrivitive);
+        ViewBindingAdapters.setVisible(this.mboundView8, flexibleViewModelGifType7);
+        com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView9, flexibleViewModelGifPrivitive);
+        ViewBindingAdapters.setVisible(this.mboundView9, flexibleViewModelGifType8);
     }
   }
 

@@ -16,15 +16,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
-import com.example.general.data.adapter.ButtonBindingAdapters
 import com.valsaria.lingdong.data.bean.FlexibleBean
 import com.valsaria.lingdong.module.flexible.flexible_more.flexible_set.FlexibleSetListFragment
 import com.valsaria.lingdong.module.flexible.flexible_more.flexible_set.FlexibleSetListViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.ralveza.desktopvoice.R
 import com.to.aboomy.pager2banner.Banner
-import corner.CornerBindingAdapters
-import view.ViewBindingAdapters
+import view.binding.ViewBindingAdapters
 import widget.binding.WidgetBindingAdapters
 
 class FlexibleSetFragmentListBindingImpl : FlexibleSetFragmentListBinding, ClickCallback.ClickCallbackListener {
@@ -499,14 +497,14 @@ class FlexibleSetFragmentListBindingImpl : FlexibleSetFragmentListBinding, Click
         // installed once. The callbacks read mPage at click time, so a later setPage needs no
         // rebinding here.
         if (dirtyFlags and 0x1000L != 0L) {
-            CornerBindingAdapters.setRadius(mboundView1, 12.0f)
-            ButtonBindingAdapters.bindButton(mboundView16)
-            WidgetBindingAdapters.setOnClick(mboundView16, mCallback6)
-            CornerBindingAdapters.setRadius(mboundView2, 12.0f)
-            WidgetBindingAdapters.setOnClick(mboundView5, mCallback2)
-            WidgetBindingAdapters.setOnClick(mboundView6, mCallback3)
-            WidgetBindingAdapters.setOnClick(mboundView7, mCallback4)
-            WidgetBindingAdapters.setOnClick(mboundView8, mCallback5)
+            WidgetBindingAdapters.setRadius(mboundView1, 12.0f)
+            com.example.general.data.adapter.ViewBindingAdapters.bindClickScale(mboundView16)
+            ViewBindingAdapters.setOnClickIntervalListener(mboundView16, mCallback6)
+            WidgetBindingAdapters.setRadius(mboundView2, 12.0f)
+            ViewBindingAdapters.setOnClickIntervalListener(mboundView5, mCallback2)
+            ViewBindingAdapters.setOnClickIntervalListener(mboundView6, mCallback3)
+            ViewBindingAdapters.setOnClickIntervalListener(mboundView7, mCallback4)
+            ViewBindingAdapters.setOnClickIntervalListener(mboundView8, mCallback5)
         }
         if (dirtyFlags and 0x1900L != 0L) {
             ViewBindingAdapters.setVisible(mboundView10, hideMore)
@@ -515,7 +513,7 @@ class FlexibleSetFragmentListBindingImpl : FlexibleSetFragmentListBinding, Click
             ViewBindingAdapters.setVisible(mboundView9, hideMore)
         }
         if (dirtyFlags and 0x1400L != 0L) {
-            WidgetBindingAdapters.setOnClick(mboundView15, impl)
+            ViewBindingAdapters.setOnClickIntervalListener(mboundView15, impl)
         }
         // A null view model or an empty selection passes null into the included binding.
         if (dirtyFlags and 0x1840L != 0L) {
@@ -526,10 +524,10 @@ class FlexibleSetFragmentListBindingImpl : FlexibleSetFragmentListBinding, Click
             TextViewBindingAdapter.setText(mboundView4, setStatusHint)
         }
         if (dirtyFlags and 0x1804L != 0L) {
-            WidgetBindingAdapters.setImageRes(permissionIcon, mboundView5)
+            WidgetBindingAdapters.setImageSrc(mboundView5, permissionIcon)
         }
         if (dirtyFlags and 0x1801L != 0L) {
-            WidgetBindingAdapters.setImageRes(lockIcon, mboundView6)
+            WidgetBindingAdapters.setImageSrc(mboundView6, lockIcon)
         }
         // Runs after its variable is set above, so the included views update in the same pass.
         ViewDataBinding.executeBindingsOn(mboundView17)

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import com.valsaria.lingdong.data.bean.FlexibleBean
 import com.valsaria.lingdong.views.MarqueeTextView
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import visibility.VisibilityBindingAdapters
+import view.binding.ViewBindingAdapters
 import widget.binding.WidgetBindingAdapters
 
 class FlexibleShowBindingImpl : FlexibleShowBinding {
@@ -340,33 +340,33 @@ class FlexibleShowBindingImpl : FlexibleShowBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, hintTitle)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, hintText)
-            com.example.general.data.adapter.ViewBindingAdapters.bindGifResource(this.mboundView13, gif)
-            VisibilityBindingAdapters.setVisible(this.mboundView13, isGifType1)
-            com.example.general.data.adapter.ViewBindingAdapters.bindGifResource(this.mboundView14, gif)
-            VisibilityBindingAdapters.setVisible(this.mboundView14, isGifType2)
-            com.example.general.data.adapter.ViewBindingAdapters.bindGifResource(this.mboundView15, gif)
-            VisibilityBindingAdapters.setVisible(this.mboundView15, isGifType3)
-            com.example.general.data.adapter.ViewBindingAdapters.bindGifResource(this.mboundView16, gif)
-            VisibilityBindingAdapters.setVisible(this.mboundView16, isGifType5)
-            com.example.general.data.adapter.ViewBindingAdapters.bindGifResource(this.mboundView17, gif)
-            VisibilityBindingAdapters.setVisible(this.mboundView17, isGifType7)
-            com.example.general.data.adapter.ViewBindingAdapters.bindGifResource(this.mboundView18, gif)
-            VisibilityBindingAdapters.setVisible(this.mboundView18, isGifType8)
-            com.example.general.data.adapter.ViewBindingAdapters.bindGifResource(this.mboundView19, gif)
-            VisibilityBindingAdapters.setVisible(this.mboundView19, isGifType9)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView13, gif)
+            ViewBindingAdapters.setVisible(this.mboundView13, isGifType1)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView14, gif)
+            ViewBindingAdapters.setVisible(this.mboundView14, isGifType2)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView15, gif)
+            ViewBindingAdapters.setVisible(this.mboundView15, isGifType3)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView16, gif)
+            ViewBindingAdapters.setVisible(this.mboundView16, isGifType5)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView17, gif)
+            ViewBindingAdapters.setVisible(this.mboundView17, isGifType7)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView18, gif)
+            ViewBindingAdapters.setVisible(this.mboundView18, isGifType8)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView19, gif)
+            ViewBindingAdapters.setVisible(this.mboundView19, isGifType9)
             // Gif types 4 and 6 go to mboundView2 and mboundView3, not the higher-numbered views.
             // All nine views receive the same gif resource, and the type only picks which one is
             // visible.
-            com.example.general.data.adapter.ViewBindingAdapters.bindGifResource(this.mboundView2, gif)
-            VisibilityBindingAdapters.setVisible(this.mboundView2, isGifType4)
-            com.example.general.data.adapter.ViewBindingAdapters.bindGifResource(this.mboundView3, gif)
-            VisibilityBindingAdapters.setVisible(this.mboundView3, isGifType6)
-            VisibilityBindingAdapters.setVisible(this.mboundView4, boolean8)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView2, gif)
+            ViewBindingAdapters.setVisible(this.mboundView2, isGifType4)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView3, gif)
+            ViewBindingAdapters.setVisible(this.mboundView3, isGifType6)
+            ViewBindingAdapters.setVisible(this.mboundView4, boolean8)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, hintTitle)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, hintText)
-            VisibilityBindingAdapters.setVisible(this.mboundView7, oFlexibleHeadsetStatus)
-            VisibilityBindingAdapters.setVisible(this.mboundView8, oFlexibleUnlockStatus)
-            VisibilityBindingAdapters.setVisible(this.mboundView9, oFlexibleMessageStatus)
+            ViewBindingAdapters.setVisible(this.mboundView7, oFlexibleHeadsetStatus)
+            ViewBindingAdapters.setVisible(this.mboundView8, oFlexibleUnlockStatus)
+            ViewBindingAdapters.setVisible(this.mboundView9, oFlexibleMessageStatus)
         }
     }
 

@@ -367,19 +367,19 @@ public class FragmentFlexibleManegeBindingImpl extends FragmentFlexibleManegeBin
             // Headset is drawn on mboundView2, charge on mboundView4, message on mboundView6 and
             // unlock on mboundView8. This matches the click ids. A null LiveData or a null value
             // unboxes to false, which shows marquee_close_icon.
-            ViewBindingAdapters.setBackgroundRes(viewModelOFlexibleHeadsetStatusInt0ViewR0MarqueeOppoIconInt1ViewR1MarqueeCloseIcon, this.mboundView2);
+            ViewBindingAdapters.setBackgroundRes(this.mboundView2, viewModelOFlexibleHeadsetStatusInt0ViewR0MarqueeOppoIconInt1ViewR1MarqueeCloseIcon);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            ViewBindingAdapters.setBackgroundRes(viewModelOFlexibleChargeStatusInt0ViewR0MarqueeOppoIconInt1ViewR1MarqueeCloseIcon1, this.mboundView4);
+            ViewBindingAdapters.setBackgroundRes(this.mboundView4, viewModelOFlexibleChargeStatusInt0ViewR0MarqueeOppoIconInt1ViewR1MarqueeCloseIcon1);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            ViewBindingAdapters.setBackgroundRes(viewModelOFlexibleMessageStatusInt0ViewR0MarqueeOppoIconInt1ViewR1MarqueeCloseIcon, this.mboundView6);
+            ViewBindingAdapters.setBackgroundRes(this.mboundView6, viewModelOFlexibleMessageStatusInt0ViewR0MarqueeOppoIconInt1ViewR1MarqueeCloseIcon);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            ViewBindingAdapters.setBackgroundRes(viewModelOFlexibleUnlockStatusInt0ViewR0MarqueeOppoIconInt1ViewR1MarqueeCloseIcon, this.mboundView8);
+            ViewBindingAdapters.setBackgroundRes(this.mboundView8, viewModelOFlexibleUnlockStatusInt0ViewR0MarqueeOppoIconInt1ViewR1MarqueeCloseIcon);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 

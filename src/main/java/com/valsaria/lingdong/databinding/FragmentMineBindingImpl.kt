@@ -24,9 +24,7 @@ import com.valsaria.lingdong.views.SettingItem
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.ralveza.desktopvoice.R
 import callback.ClickCallback
-import click.ViewBindingAdapters
-import corner.CornerBindingAdapters
-import settingitem.SettingItemBindingAdapters
+import view.binding.ViewBindingAdapters
 import app.binding.TextColorAdapter
 import widget.binding.WidgetBindingAdapters
 
@@ -355,7 +353,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             }
             if (!vipStatus1) {
                 // Without VIP the title is built from the app_name string resource.
-                vipTitle = mboundView6.resources.getString(com.qq.e.R.string.app_name) + "-尊享版"
+                vipTitle = mboundView6.resources.getString(R.string.app_name) + "-尊享版"
             }
         } else {
             vipTitle = null
@@ -387,38 +385,38 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         // Static setup of icons, titles, theme backgrounds and 14f corner radii runs only on a
         // full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
-            WidgetBindingAdapters.setBackground(mboundView1, AppUtils.getThemeColor())
-            SettingItemBindingAdapters.setShowArrow(mboundView11, false)
-            SettingItemBindingAdapters.setDefaultStyle(mboundView11)
-            SettingItemBindingAdapters.setIconRes(mboundView11, R.drawable.icon_fg_mine_qq)
-            SettingItemBindingAdapters.setDefaultValue(mboundView11)
-            SettingItemBindingAdapters.setTitle(mboundView11, "官方交流群")
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableBgColor(mboundView1, AppUtils.getThemeColor())
+            WidgetBindingAdapters.setShowArrow(mboundView11, false)
+            WidgetBindingAdapters.setDefaultStyle(mboundView11)
+            WidgetBindingAdapters.setIconRes(mboundView11, R.drawable.icon_fg_mine_qq)
+            WidgetBindingAdapters.setDefaultValue(mboundView11)
+            WidgetBindingAdapters.setTitle(mboundView11, "官方交流群")
             // QQ and About go through ClickCallback. The other items take page listeners below.
             ViewBindingAdapters.setOnClickIntervalListener(mboundView11, mCallback40)
-            SettingItemBindingAdapters.setShowArrow(mboundView12, false)
-            SettingItemBindingAdapters.setDefaultStyle(mboundView12)
-            SettingItemBindingAdapters.setIconRes(mboundView12, R.drawable.icon_fg_mine_feedback)
-            SettingItemBindingAdapters.setDefaultValue(mboundView12)
-            SettingItemBindingAdapters.setTitle(mboundView12, "意见反馈")
-            SettingItemBindingAdapters.setShowArrow(mboundView13, false)
-            SettingItemBindingAdapters.setDefaultStyle(mboundView13)
-            SettingItemBindingAdapters.setIconRes(mboundView13, R.drawable.icon_fg_mine_about)
-            SettingItemBindingAdapters.setDefaultValue(mboundView13)
-            SettingItemBindingAdapters.setTitle(mboundView13, "关于我们")
+            WidgetBindingAdapters.setShowArrow(mboundView12, false)
+            WidgetBindingAdapters.setDefaultStyle(mboundView12)
+            WidgetBindingAdapters.setIconRes(mboundView12, R.drawable.icon_fg_mine_feedback)
+            WidgetBindingAdapters.setDefaultValue(mboundView12)
+            WidgetBindingAdapters.setTitle(mboundView12, "意见反馈")
+            WidgetBindingAdapters.setShowArrow(mboundView13, false)
+            WidgetBindingAdapters.setDefaultStyle(mboundView13)
+            WidgetBindingAdapters.setIconRes(mboundView13, R.drawable.icon_fg_mine_about)
+            WidgetBindingAdapters.setDefaultValue(mboundView13)
+            WidgetBindingAdapters.setTitle(mboundView13, "关于我们")
             ViewBindingAdapters.setOnClickIntervalListener(mboundView13, mCallback41)
-            SettingItemBindingAdapters.setShowArrow(mboundView14, false)
-            SettingItemBindingAdapters.setDefaultStyle(mboundView14)
-            SettingItemBindingAdapters.setIconRes(mboundView14, R.drawable.icon_fg_mine_account)
-            SettingItemBindingAdapters.setDefaultValue(mboundView14)
-            SettingItemBindingAdapters.setTitle(mboundView14, "账号设置")
-            WidgetBindingAdapters.setBackground(mboundView14, AppUtils.getThemeColor())
-            SettingItemBindingAdapters.setShowArrow(mboundView15, true)
-            SettingItemBindingAdapters.setDefaultStyle(mboundView15)
-            SettingItemBindingAdapters.setIconRes(mboundView15, R.drawable.icon_fg_mine_version)
-            SettingItemBindingAdapters.setTitle(mboundView15, "版本更新")
-            WidgetBindingAdapters.setBackground(mboundView5, AppUtils.getThemeColor())
-            CornerBindingAdapters.setRadius(mboundView8, 14f)
-            CornerBindingAdapters.setRadius(qlMineFeed, 14f)
+            WidgetBindingAdapters.setShowArrow(mboundView14, false)
+            WidgetBindingAdapters.setDefaultStyle(mboundView14)
+            WidgetBindingAdapters.setIconRes(mboundView14, R.drawable.icon_fg_mine_account)
+            WidgetBindingAdapters.setDefaultValue(mboundView14)
+            WidgetBindingAdapters.setTitle(mboundView14, "账号设置")
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableBgColor(mboundView14, AppUtils.getThemeColor())
+            WidgetBindingAdapters.setShowArrow(mboundView15, true)
+            WidgetBindingAdapters.setDefaultStyle(mboundView15)
+            WidgetBindingAdapters.setIconRes(mboundView15, R.drawable.icon_fg_mine_version)
+            WidgetBindingAdapters.setTitle(mboundView15, "版本更新")
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableBgColor(mboundView5, AppUtils.getThemeColor())
+            WidgetBindingAdapters.setRadius(mboundView8, 14f)
+            WidgetBindingAdapters.setRadius(qlMineFeed, 14f)
         }
 
         if ((dirtyFlags and 0x14L) != 0L) {
@@ -430,28 +428,28 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         }
 
         if ((dirtyFlags and 0x18L) != 0L) {
-            SettingItemBindingAdapters.setSubtitle(mboundView11, qqNum)
+            WidgetBindingAdapters.setSubtitle(mboundView11, qqNum)
         }
 
         if (updateDirtyFlags != 0L) {
-            SettingItemBindingAdapters.setSubtitle(mboundView15, versionText)
+            WidgetBindingAdapters.setSubtitle(mboundView15, versionText)
         }
 
         if (userDirtyFlags != 0L) {
             val drawable: Drawable? = AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_user_face_def)
             // Falls back to the default face when there is no avatar URL
             if (avatarUrl?.let {
-                    Glide.with(mboundView2).load(it).m(drawable).g(null as Drawable?).into(mboundView2)
+                    Glide.with(mboundView2).load(it).placeholder(drawable).error(null as Drawable?).into(mboundView2)
                 } == null) {
                 mboundView2.setImageDrawable(drawable)
             }
 
             TextViewBindingAdapter.setText(mboundView3, nickName)
-            WidgetBindingAdapters.setVisible(mboundView4, vipStatus1)
+            ViewBindingAdapters.setVisible(mboundView4, vipStatus1)
             TextViewBindingAdapter.setText(mboundView6, vipTitle)
             TextColorAdapter.bindTextColor(mboundView6, vipTitleColor)
             TextViewBindingAdapter.setText(mboundView7, vipDescription)
-            WidgetBindingAdapters.setVisible(mboundView8, notVip)
+            ViewBindingAdapters.setVisible(mboundView8, notVip)
             TextViewBindingAdapter.setText(mboundView9, vipButtonText)
         }
     }

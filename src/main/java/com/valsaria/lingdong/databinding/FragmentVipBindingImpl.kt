@@ -16,16 +16,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
-import click.ClickBindingAdapters
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
-import com.example.general.data.adapter.ViewBindingAdapters
+import view.binding.ViewBindingAdapters
 import com.valsaria.lingdong.module.mine.vip.VipFragment
 import com.valsaria.lingdong.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.ralveza.desktopvoice.R
-import goods.GoodsBindingAdapters
-import visibility.VisibilityBindingAdapters
 import widget.binding.ScaleAnimatorListener
 import widget.binding.WidgetBindingAdapters
 
@@ -411,17 +408,17 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         // Visibility of the channel layouts follows list changes (bit 2), the view model or a full
         // rebind, never the selected channel.
         if ((localDirtyFlags and 194L) != 0L) {
-            VisibilityBindingAdapters.setGone(alipayCheckLayout, payChannelEnableList)
-            VisibilityBindingAdapters.setGone(alipayPriceLayout, payChannelEnableList)
-            VisibilityBindingAdapters.setGone(wechatPriceLayout, wechatEnabled)
-            VisibilityBindingAdapters.setGone(wechatCheckLayout, wechatEnabled)
+            ViewBindingAdapters.setVisible(alipayCheckLayout, payChannelEnableList)
+            ViewBindingAdapters.setVisible(alipayPriceLayout, payChannelEnableList)
+            ViewBindingAdapters.setVisible(wechatPriceLayout, wechatEnabled)
+            ViewBindingAdapters.setVisible(wechatCheckLayout, wechatEnabled)
         }
 
         // Static listeners, radii and the animation are bound only on a full rebind.
         if ((localDirtyFlags and 128L) != 0L) {
-            ClickBindingAdapters.setOnClickIntervalListener(alipayCheckLayout, callbackAlipayCheck)
-            ClickBindingAdapters.setOnClickIntervalListener(alipayPriceLayout, callbackAlipayPrice)
-            ClickBindingAdapters.setOnClickIntervalListener(wechatPriceLayout, callbackWechatPrice)
+            ViewBindingAdapters.setOnClickIntervalListener(alipayCheckLayout, callbackAlipayCheck)
+            ViewBindingAdapters.setOnClickIntervalListener(alipayPriceLayout, callbackAlipayPrice)
+            ViewBindingAdapters.setOnClickIntervalListener(wechatPriceLayout, callbackWechatPrice)
 
             WidgetBindingAdapters.setRadius(scaleImage, 12.0f)
 
@@ -437,9 +434,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                 start()
             }
 
-            ClickBindingAdapters.setOnClickIntervalListener(scaleImage, callbackDiscount)
-            ClickBindingAdapters.setOnClickIntervalListener(closeImage, callbackBack)
-            ClickBindingAdapters.setOnClickIntervalListener(wechatCheckLayout, callbackWechatCheck)
+            ViewBindingAdapters.setOnClickIntervalListener(scaleImage, callbackDiscount)
+            ViewBindingAdapters.setOnClickIntervalListener(closeImage, callbackBack)
+            ViewBindingAdapters.setOnClickIntervalListener(wechatCheckLayout, callbackWechatCheck)
 
             WidgetBindingAdapters.setRadius(payLayout, 12.0f)
 
@@ -452,7 +449,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         if ((localDirtyFlags and 193L) != 0L) {
             TextViewBindingAdapter.setText(priceTextA, priceDetails)
             TextViewBindingAdapter.setText(priceTextB, priceDetails)
-            GoodsBindingAdapters.bindGoodsPrice(priceDetailText, goodsInfo, null, showPriceA)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGoodInfo(priceDetailText, goodsInfo, null, showPriceA)
         }
 
         if ((localDirtyFlags and 209L) != 0L) {
@@ -467,13 +464,13 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         }
 
         if ((localDirtyFlags and 160L) != 0L) {
-            ClickBindingAdapters.setOnClickIntervalListener(payLayout, payClickListener)
-            ClickBindingAdapters.setOnClickIntervalListener(backLayout, backClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(payLayout, payClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(backLayout, backClickListener)
         }
 
         // Follows only detainmentDialogStatus (bit 4), the view model or a full rebind.
         if ((localDirtyFlags and 196L) != 0L) {
-            VisibilityBindingAdapters.setVisible(protocolLayout, detainmentDialogStatus)
+            ViewBindingAdapters.setVisible(protocolLayout, detainmentDialogStatus)
         }
     }
 

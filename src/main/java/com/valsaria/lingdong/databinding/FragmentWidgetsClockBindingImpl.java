@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.desktopvoice.R;
 
+import view.binding.ViewBindingAdapters;
+import widget.binding.WidgetBindingAdapters;
+
 /**
  * Binds the clock widget page. Fourteen clickable containers each forward a tap to the page's
  * clickAddWidget with a fixed index, and eight image views get an image once. The view model is
@@ -277,30 +280,30 @@ public class FragmentWidgetsClockBindingImpl extends FragmentWidgetsClockBinding
 
             // Listeners are attached only on a 0x4 pass, so setting the page again does not
             // re-attach them. mboundView1 gets source id 1, which becomes clickAddWidget(0).
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView1, mCallback26);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView1, mCallback26);
             // getImageResource is called separately for each of the eight image views on every 0x4
             // pass.
-            imageadapter.ImageViewBindingAdapters.setImage(this.mboundView10, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView11, mCallback32);
-            imageadapter.ImageViewBindingAdapters.setImage(this.mboundView12, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView13, mCallback33);
-            imageadapter.ImageViewBindingAdapters.setImage(this.mboundView14, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView15, mCallback34);
-            imageadapter.ImageViewBindingAdapters.setImage(this.mboundView16, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView17, mCallback35);
-            imageadapter.ImageViewBindingAdapters.setImage(this.mboundView18, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView19, mCallback36);
-            imageadapter.ImageViewBindingAdapters.setImage(this.mboundView2, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView20, mCallback37);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView21, mCallback38);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView22, mCallback39);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView3, mCallback27);
-            imageadapter.ImageViewBindingAdapters.setImage(this.mboundView4, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView5, mCallback28);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView6, mCallback29);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView7, mCallback30);
-            imageadapter.ImageViewBindingAdapters.setImage(this.mboundView8, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView9, mCallback31);
+            WidgetBindingAdapters.setImageSrc(this.mboundView10, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView11, mCallback32);
+            WidgetBindingAdapters.setImageSrc(this.mboundView12, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView13, mCallback33);
+            WidgetBindingAdapters.setImageSrc(this.mboundView14, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView15, mCallback34);
+            WidgetBindingAdapters.setImageSrc(this.mboundView16, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView17, mCallback35);
+            WidgetBindingAdapters.setImageSrc(this.mboundView18, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView19, mCallback36);
+            WidgetBindingAdapters.setImageSrc(this.mboundView2, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView20, mCallback37);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView21, mCallback38);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView22, mCallback39);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView3, mCallback27);
+            WidgetBindingAdapters.setImageSrc(this.mboundView4, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView5, mCallback28);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView6, mCallback29);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView7, mCallback30);
+            WidgetBindingAdapters.setImageSrc(this.mboundView8, com.welsalia.common.util.AppUtils.INSTANCE.getImageResource());
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView9, mCallback31);
         }
     }
     @Override

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.desktopvoice.R;
 
+import view.binding.ViewBindingAdapters;
+
 /**
  * Binds the fish page. Nine containers each forward a tap to the page's clickMuYu with an index
  * from 0 to 8. The view model is only stored.
@@ -199,15 +201,15 @@ public class FragmentWidgetsFishBindingImpl extends FragmentWidgetsFishBinding i
 
             // Listeners are attached only on a 0x4 pass, so setting the page again does not
             // re-attach them.
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView1, mCallback67);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView2, mCallback68);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView3, mCallback69);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView4, mCallback70);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView5, mCallback71);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView6, mCallback72);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView7, mCallback73);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView8, mCallback74);
-            viewadapter.ViewBindingAdapters.setOnClickIntervalListener(this.mboundView9, mCallback75);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView1, mCallback67);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView2, mCallback68);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView3, mCallback69);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView4, mCallback70);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView5, mCallback71);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView6, mCallback72);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView7, mCallback73);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView8, mCallback74);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView9, mCallback75);
         }
     }
     @Override

@@ -6,15 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.common.util.AppUtils;
-import com.example.general.data.adapter.ViewBindingAdapters;
+import view.binding.ViewBindingAdapters;
 import com.valsaria.lingdong.module.widgets.HotFragment;
 import com.valsaria.lingdong.module.widgets.HotViewModel;
 import com.ralveza.desktopvoice.R;
 
 import callback.ClickCallback;
-import click.ClickBindingAdapters;
-import corner.RadiusBindingAdapters;
-import image.ImageBindingAdapters;
+import widget.binding.WidgetBindingAdapters;
 
 /**
  * Binds fragment_widgets_hot. It implements ClickCallbackListener, so all eleven click listeners
@@ -236,34 +234,34 @@ public class FragmentWidgetsHotBindingImpl extends FragmentWidgetsHotBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Everything below runs once per full rebind. The icon state is read from AppUtils at that
+        // Everything below runs once per full rebind. The VIP badge is read from AppUtils at that
         // moment, so later changes show only after invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-                    RadiusBindingAdapters.setRadius(this.mboundView1, 20.0F);
-                    ImageBindingAdapters.bindIconState(this.mboundView10, AppUtils.instance.getIconState());
+                    WidgetBindingAdapters.setRadius(this.mboundView1, 20.0F);
+                    WidgetBindingAdapters.setImageSrc(this.mboundView10, AppUtils.INSTANCE.getImageResource());
                     // Views map to callback ids as follows: view 2 to 1, 3 to 2, 4 to 3, 5 to 4, 6
                     // to 5, 7 to 6, 9 to 7, 11 to 8, 13 to 9, 15 to 10 and 17 to 11.
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView11, mCallback20);
-                    ImageBindingAdapters.bindIconState(this.mboundView12, AppUtils.instance.getIconState());
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView13, mCallback21);
-                    ImageBindingAdapters.bindIconState(this.mboundView14, AppUtils.instance.getIconState());
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView15, mCallback22);
-                    ImageBindingAdapters.bindIconState(this.mboundView16, AppUtils.instance.getIconState());
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView17, mCallback23);
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView11, mCallback20);
+                    WidgetBindingAdapters.setImageSrc(this.mboundView12, AppUtils.INSTANCE.getImageResource());
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView13, mCallback21);
+                    WidgetBindingAdapters.setImageSrc(this.mboundView14, AppUtils.INSTANCE.getImageResource());
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView15, mCallback22);
+                    WidgetBindingAdapters.setImageSrc(this.mboundView16, AppUtils.INSTANCE.getImageResource());
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView17, mCallback23);
                     // On each of views 2 to 5, the image style is applied before the interval
                     // click listener.
-                    ViewBindingAdapters.applyImageStyle(this.mboundView2);
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView2, mCallback13);
-                    ViewBindingAdapters.applyImageStyle(this.mboundView3);
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView3, mCallback14);
-                    ViewBindingAdapters.applyImageStyle(this.mboundView4);
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView4, mCallback15);
-                    ViewBindingAdapters.applyImageStyle(this.mboundView5);
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView5, mCallback16);
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView6, mCallback17);
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView7, mCallback18);
-                    ImageBindingAdapters.bindIconState(this.mboundView8, AppUtils.instance.getIconState());
-                    ClickBindingAdapters.setOnClickIntervalListener(this.mboundView9, mCallback19);
+                    com.example.general.data.adapter.ViewBindingAdapters.bindClickScale(this.mboundView2);
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView2, mCallback13);
+                    com.example.general.data.adapter.ViewBindingAdapters.bindClickScale(this.mboundView3);
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView3, mCallback14);
+                    com.example.general.data.adapter.ViewBindingAdapters.bindClickScale(this.mboundView4);
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView4, mCallback15);
+                    com.example.general.data.adapter.ViewBindingAdapters.bindClickScale(this.mboundView5);
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView5, mCallback16);
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView6, mCallback17);
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView7, mCallback18);
+                    WidgetBindingAdapters.setImageSrc(this.mboundView8, AppUtils.INSTANCE.getImageResource());
+                    ViewBindingAdapters.setOnClickIntervalListener(this.mboundView9, mCallback19);
         }
     }
     // callback impls

@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
 import widget.binding.WidgetBindingAdapters;
 
-import binding.VisibilityBindingAdapters;
+import view.binding.ViewBindingAdapters;
 
 /**
  * Binds an AudioTypeBean to one row: name goes to tvShowName, titleCover to icClassifyFace, and
@@ -170,7 +170,7 @@ public class ItemAudioClassifyBindingImpl extends ItemAudioClassifyBinding {
       TextViewBindingAdapter.setText(this.tvShowName, viewModelName);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      VisibilityBindingAdapters.setViewVisible(this.viewTypeMask, viewModelIsSelectGet);
+      ViewBindingAdapters.setVisible(this.viewTypeMask, viewModelIsSelectGet);
     }
   }
 }

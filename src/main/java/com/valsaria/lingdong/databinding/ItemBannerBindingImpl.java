@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.general.data.adapter.ViewBindingAdapters;
+import view.binding.ViewBindingAdapters;
 import com.valsaria.lingdong.data.bean.FlexibleBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 
-import binding.VisibilityBindingAdapters;
 
 /**
  * Binds a FlexibleBean to the banner. bgType picks one of four background views, gifType picks one
@@ -237,28 +236,28 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     if ((dirtyFlags & 0x6L) != 0) {
       // Hidden GIF views are still loaded with gif; only their visibility differs. Example:
       // gifType 3 and bgType 1 show view8 with the gif over view3.
-      ViewBindingAdapters.bindGifResource(this.mboundView1, viewModelGifUnboxed);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView1, viewModelGifTypeInt6);
-      ViewBindingAdapters.bindGifResource(this.mboundView10, viewModelGifUnboxed);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView10, viewModelGifTypeInt5);
-      ViewBindingAdapters.bindGifResource(this.mboundView11, viewModelGifUnboxed);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView11, viewModelGifTypeInt7);
-      ViewBindingAdapters.bindGifResource(this.mboundView12, viewModelGifUnboxed);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView12, viewModelGifTypeInt8);
-      ViewBindingAdapters.bindGifResource(this.mboundView13, viewModelGifUnboxed);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView13, viewModelGifTypeInt9);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView2, viewModelBgTypeInt0);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView3, viewModelBgTypeInt1);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView4, viewModelBgTypeInt2);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView5, viewModelBgTypeInt3);
-      ViewBindingAdapters.bindGifResource(this.mboundView6, viewModelGifUnboxed);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView6, viewModelGifTypeInt1);
-      ViewBindingAdapters.bindGifResource(this.mboundView7, viewModelGifUnboxed);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView7, viewModelGifTypeInt2);
-      ViewBindingAdapters.bindGifResource(this.mboundView8, viewModelGifUnboxed);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView8, viewModelGifTypeInt3);
-      ViewBindingAdapters.bindGifResource(this.mboundView9, viewModelGifUnboxed);
-      VisibilityBindingAdapters.setViewVisible(this.mboundView9, viewModelGifTypeInt4);
+      com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView1, viewModelGifUnboxed);
+      ViewBindingAdapters.setVisible(this.mboundView1, viewModelGifTypeInt6);
+      com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView10, viewModelGifUnboxed);
+      ViewBindingAdapters.setVisible(this.mboundView10, viewModelGifTypeInt5);
+      com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView11, viewModelGifUnboxed);
+      ViewBindingAdapters.setVisible(this.mboundView11, viewModelGifTypeInt7);
+      com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView12, viewModelGifUnboxed);
+      ViewBindingAdapters.setVisible(this.mboundView12, viewModelGifTypeInt8);
+      com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView13, viewModelGifUnboxed);
+      ViewBindingAdapters.setVisible(this.mboundView13, viewModelGifTypeInt9);
+      ViewBindingAdapters.setVisible(this.mboundView2, viewModelBgTypeInt0);
+      ViewBindingAdapters.setVisible(this.mboundView3, viewModelBgTypeInt1);
+      ViewBindingAdapters.setVisible(this.mboundView4, viewModelBgTypeInt2);
+      ViewBindingAdapters.setVisible(this.mboundView5, viewModelBgTypeInt3);
+      com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView6, viewModelGifUnboxed);
+      ViewBindingAdapters.setVisible(this.mboundView6, viewModelGifTypeInt1);
+      com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView7, viewModelGifUnboxed);
+      ViewBindingAdapters.setVisible(this.mboundView7, viewModelGifTypeInt2);
+      com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView8, viewModelGifUnboxed);
+      ViewBindingAdapters.setVisible(this.mboundView8, viewModelGifTypeInt3);
+      com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView9, viewModelGifUnboxed);
+      ViewBindingAdapters.setVisible(this.mboundView9, viewModelGifTypeInt4);
     }
   }
 }

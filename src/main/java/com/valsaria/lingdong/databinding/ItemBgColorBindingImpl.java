@@ -173,15 +173,15 @@ public class ItemBgColorBindingImpl extends ItemBgColorBinding {
     }
     // Backgrounds depend only on the bean, so an isSelect-only change skips them.
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewBindingAdapters.setBgColor(this.mboundView0, fontColorBeanColor);
-      ViewBindingAdapters.setBgColor(this.mboundView1, fontColorBeanColor);
+      ViewBindingAdapters.bindQMUIDrawableBgColor(this.mboundView0, fontColorBeanColor);
+      ViewBindingAdapters.bindQMUIDrawableBgColor(this.mboundView1, fontColorBeanColor);
     }
     // With fontColor A and fontStrokeColor B, selected gives a root stroke of A and an inner
     // stroke of B. Unselected gives a root stroke of B and an inner stroke of A, while both
     // backgrounds stay A.
     if ((dirtyFlags & 0x7L) != 0) {
-      ViewBindingAdapters.setStrokeColor(this.mboundView0, fontColorBeanColorViewColorBindingAdapterSetBgColorFontColorBeanStrokeColorViewColorBindingAdapterSetStrokeColor);
-      ViewBindingAdapters.setStrokeColor(this.mboundView1, fontColorBeanColorViewColorBindingAdapterSetBgColorFontColorBeanStrokeColor);
+      ViewBindingAdapters.bindQMUIDrawableStrokeColor(this.mboundView0, fontColorBeanColorViewColorBindingAdapterSetBgColorFontColorBeanStrokeColorViewColorBindingAdapterSetStrokeColor);
+      ViewBindingAdapters.bindQMUIDrawableStrokeColor(this.mboundView1, fontColorBeanColorViewColorBindingAdapterSetBgColorFontColorBeanStrokeColor);
     }
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.VisibilityAdapter;
+import view.binding.ViewBindingAdapters;
 
 /**
  * Binds one FlexibleBean to a round frame holding thirteen image views. Four background views are
@@ -246,30 +246,30 @@ public class ItemFlexibleBindingImpl extends ItemFlexibleBinding  {
             // Example: bgType 2 and gifType 3 leave only mboundView3 and mboundView7 visible, and
             // mboundView7 shows the gif resource. A bgType outside 0 to 3 hides every background,
             // and a gifType outside 1 to 9 hides every animation view.
-            VisibilityAdapter.setVisible(this.mboundView1, viewModelBgType0);
+            ViewBindingAdapters.setVisible(this.mboundView1, viewModelBgType0);
             // All nine animation views get the same gif resource; visibility alone decides which
             // one shows it.
-            com.example.general.data.adapter.ViewBindingAdapters.setImageRes(this.mboundView10, viewModelGif);
-            VisibilityAdapter.setVisible(this.mboundView10, viewModelIsGifType6);
-            com.example.general.data.adapter.ViewBindingAdapters.setImageRes(this.mboundView11, viewModelGif);
-            VisibilityAdapter.setVisible(this.mboundView11, viewModelIsGifType7);
-            com.example.general.data.adapter.ViewBindingAdapters.setImageRes(this.mboundView12, viewModelGif);
-            VisibilityAdapter.setVisible(this.mboundView12, viewModelIsGifType8);
-            com.example.general.data.adapter.ViewBindingAdapters.setImageRes(this.mboundView13, viewModelGif);
-            VisibilityAdapter.setVisible(this.mboundView13, viewModelIsGifType9);
-            VisibilityAdapter.setVisible(this.mboundView2, viewModelBgType1);
-            VisibilityAdapter.setVisible(this.mboundView3, viewModelBgType2);
-            VisibilityAdapter.setVisible(this.mboundView4, viewModelBgType3);
-            com.example.general.data.adapter.ViewBindingAdapters.setImageRes(this.mboundView5, viewModelGif);
-            VisibilityAdapter.setVisible(this.mboundView5, viewModelIsGifType1);
-            com.example.general.data.adapter.ViewBindingAdapters.setImageRes(this.mboundView6, viewModelGif);
-            VisibilityAdapter.setVisible(this.mboundView6, viewModelIsGifType2);
-            com.example.general.data.adapter.ViewBindingAdapters.setImageRes(this.mboundView7, viewModelGif);
-            VisibilityAdapter.setVisible(this.mboundView7, viewModelIsGifType3);
-            com.example.general.data.adapter.ViewBindingAdapters.setImageRes(this.mboundView8, viewModelGif);
-            VisibilityAdapter.setVisible(this.mboundView8, viewModelIsGifType4);
-            com.example.general.data.adapter.ViewBindingAdapters.setImageRes(this.mboundView9, viewModelGif);
-            VisibilityAdapter.setVisible(this.mboundView9, viewModelIsGifType5);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView10, viewModelGif);
+            ViewBindingAdapters.setVisible(this.mboundView10, viewModelIsGifType6);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView11, viewModelGif);
+            ViewBindingAdapters.setVisible(this.mboundView11, viewModelIsGifType7);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView12, viewModelGif);
+            ViewBindingAdapters.setVisible(this.mboundView12, viewModelIsGifType8);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView13, viewModelGif);
+            ViewBindingAdapters.setVisible(this.mboundView13, viewModelIsGifType9);
+            ViewBindingAdapters.setVisible(this.mboundView2, viewModelBgType1);
+            ViewBindingAdapters.setVisible(this.mboundView3, viewModelBgType2);
+            ViewBindingAdapters.setVisible(this.mboundView4, viewModelBgType3);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView5, viewModelGif);
+            ViewBindingAdapters.setVisible(this.mboundView5, viewModelIsGifType1);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView6, viewModelGif);
+            ViewBindingAdapters.setVisible(this.mboundView6, viewModelIsGifType2);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView7, viewModelGif);
+            ViewBindingAdapters.setVisible(this.mboundView7, viewModelIsGifType3);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView8, viewModelGif);
+            ViewBindingAdapters.setVisible(this.mboundView8, viewModelIsGifType4);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.mboundView9, viewModelGif);
+            ViewBindingAdapters.setVisible(this.mboundView9, viewModelIsGifType5);
         }
     }
     // dirty flag

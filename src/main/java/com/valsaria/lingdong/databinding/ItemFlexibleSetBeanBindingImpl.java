@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.util.AppUtils;
 
-import binding.VisibilityAdapter;
-import image.ImageBindingAdapter;
+import view.binding.ViewBindingAdapters;
+import widget.binding.WidgetBindingAdapters;
 
 /**
  * Binds one FlexibleBean to a frame holding a vip badge, a non-vip badge, an icon and a round
@@ -203,7 +203,7 @@ public class ItemFlexibleSetBeanBindingImpl extends ItemFlexibleSetBeanBinding  
                 }
                 // the vip badge is only asked for when the item is a vip one
                 if (androidxDatabindingViewDataBindingSafeUnboxViewModelVipStatus) {
-                    vipBadgeVisible = AppUtils.shouldShowBadge();
+                    vipBadgeVisible = AppUtils.isVipEnabled();
                 }
                 if((dirtyFlags & 0xcL) != 0) {
                     if(!androidxDatabindingViewDataBindingSafeUnboxViewModelVipStatus) {
@@ -216,20 +216,20 @@ public class ItemFlexibleSetBeanBindingImpl extends ItemFlexibleSetBeanBinding  
                 // Vip and non-vip are exclusive, so at most one badge can show and the other stays
                 // false. A null vipStatus unboxes to false and falls to the non-vip badge.
                 if (!androidxDatabindingViewDataBindingSafeUnboxViewModelVipStatus) {
-                    notVipBadgeVisible = AppUtils.shouldShowBadge();
+                    notVipBadgeVisible = AppUtils.isVipEnabled();
                 }
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            VisibilityAdapter.setVisible(this.mboundView1, vipBadgeVisible);
-            VisibilityAdapter.setVisible(this.mboundView2, notVipBadgeVisible);
+            ViewBindingAdapters.setVisible(this.mboundView1, vipBadgeVisible);
+            ViewBindingAdapters.setVisible(this.mboundView2, notVipBadgeVisible);
             // A null gifIcon unboxes to 0 before it reaches setImageResource.
-            ImageBindingAdapter.setImageResource(androidxDatabindingViewDataBindingSafeUnboxViewModelGifIcon, this.mboundView3);
+            WidgetBindingAdapters.setImageSrc(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelGifIcon);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.example.general.data.adapter.ViewBindingAdapters.setBackgroundColor(this.mboundView4, viewModelSelectStatusGetAA19FfStringD8d8d8);
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableBgColor(this.mboundView4, viewModelSelectStatusGetAA19FfStringD8d8d8);
         }
     }
     // dirty flag

@@ -190,13 +190,13 @@ public class ItemFontColorBindingImpl extends ItemFontColorBinding  {
         // The borders are not touched when only isSelect changes.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.example.general.data.adapter.ViewBindingAdapters.setBorderColor(this.mboundView0, fontColorBeanFontColor);
-            com.example.general.data.adapter.ViewBindingAdapters.setBorderColor(this.mboundView1, fontColorBeanFontColor);
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableStrokeColor(this.mboundView0, fontColorBeanFontColor);
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableStrokeColor(this.mboundView1, fontColorBeanFontColor);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.example.general.data.adapter.ViewBindingAdapters.setBackgroundColor(this.mboundView0, fontColorBeanIsSelectGetFontColorBeanFontColorFontColorBeanFontStrokeColor);
-            com.example.general.data.adapter.ViewBindingAdapters.setBackgroundColor(this.mboundView1, fontColorBeanIsSelectGetFontColorBeanFontStrokeColorFontColorBeanFontColor);
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableBgColor(this.mboundView0, fontColorBeanIsSelectGetFontColorBeanFontColorFontColorBeanFontStrokeColor);
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableBgColor(this.mboundView1, fontColorBeanIsSelectGetFontColorBeanFontStrokeColorFontColorBeanFontColor);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import com.valsaria.lingdong.module.icon.IconManageViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.ralveza.desktopvoice.R;
 
-import icondata.IconGroup;
+import model.IconGroup;
 
 /**
  * Binding for one icon-library row. Besides the bound group it exposes the batch-create button,

@@ -12,9 +12,8 @@ import com.welsalia.common.util.AppUtils;
 import com.valsaria.lingdong.module.icon.IconManageViewModel;
 import com.ralveza.desktopvoice.R;
 
-import bindingadapter.ViewBindingAdapters;
-import icondata.IconGroup;
-import viewadapter.VisibilityBindingAdapters;
+import view.binding.ViewBindingAdapters;
+import model.IconGroup;
 
 /**
  * Fills an icon-library row from an IconGroup: name text, VIP badge, icon list and the
@@ -183,13 +182,13 @@ public class ItemIconLibraryBindingImpl extends ItemIconLibraryBinding {
         if ((dirtyFlags & 0xeL) != 0) {
             // A null group leaves the name null, which clears the text.
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getTypeName();
             }
         }
         // the group's VIP flag is only read for non-VIP users
         if ((dirtyFlags & 0x10L) != 0) {
             if (viewModel != null) {
-                viewModelNeedVip = viewModel.needVip;
+                viewModelNeedVip = viewModel.getEnabled();
             }
         }
         // Example: a non-VIP user with needVip true sees the badge. A VIP user never sees it,
@@ -204,7 +203,7 @@ public class ItemIconLibraryBindingImpl extends ItemIconLibraryBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
-            VisibilityBindingAdapters.setVisible(this.mboundView2, notVipAndViewModelNeedVip);
+            ViewBindingAdapters.setVisible(this.mboundView2, notVipAndViewModelNeedVip);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Runs when either the group or the icon listener changes, and passes both each time.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralveza.desktopvoice.R;
 
-import icondata.IconItem;
+import model.IconItem;
 
 /**
  * Binding for a single icon cell in the icon library, showing one IconItem.

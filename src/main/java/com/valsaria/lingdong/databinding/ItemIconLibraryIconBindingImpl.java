@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import icondata.IconItem;
+import model.IconItem;
 
 /**
  * Binds one IconItem to a rounded image. The layout has two bound views and no id-only views.

@@ -11,14 +11,13 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import clickadapters.ClickBindingAdapters
 import com.bumptech.glide.Glide
 import com.valsaria.lingdong.data.db.entity.AppWidgetEntity
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.ralveza.desktopvoice.R
-import textutils.StringUtils
-import viewadapters.ViewBindingAdapters
+import util.StringUtils
+import view.binding.ViewBindingAdapters
 import widget.binding.WidgetBindingAdapters
 
 class ItemMywidget01BindingImpl private constructor(
@@ -151,7 +150,7 @@ class ItemMywidget01BindingImpl private constructor(
         var javaLangIntegerTwo3 = false
         var viewModelWidgetTypeJavaLangIntegerOne = false
         var androidxDatabindingViewDataBindingSafeUnboxViewModelWidgetKind = 0
-        if (dirtyFlags and 0x6L != 0L) {
+        if (dirtyFlags and 0x6L != 0L && viewModel != null) {
             if (viewModel != null) {
                 // read viewModel.widgetKind
                 viewModelWidgetKind = viewModel.widgetKind
@@ -233,7 +232,7 @@ class ItemMywidget01BindingImpl private constructor(
             viewModelWidgetTypeJavaLangIntegerOneViewModelWidgetTypeJavaLangIntegerOne = viewModelWidgetTypeJavaLangIntegerOne || androidxDatabindingViewDataBindingSafeUnboxViewModelWidgetTypeJavaLangIntegerTwo
         }
 
-        if (dirtyFlags and 0x6 != 0L) {
+        if (dirtyFlags and 0x6 != 0L && viewModel != null) {
             this.ivEditFace.setVisibility(ivEditFaceVisibleViewModelIsShowFace3View8View0)
             // background: the photo path first, then a drawable by name, else the default fish background
             val ivFishBg = this.ivFishBg
@@ -247,15 +246,15 @@ class ItemMywidget01BindingImpl private constructor(
             }
             WidgetBindingAdapters.bindGifImageFromEntity(this.ivShowImg, viewModel, androidxDatabindingViewDataBindingSafeUnboxViewModelGif)
             WidgetBindingAdapters.loadNetImageView(this.ivWidgetBg, viewModelWidgetBgPhotoPath)
-            ViewBindingAdapters.setGone(this.ivWidgetBg, viewModelWidgetBgPhotoPathNotNull)
-            ViewBindingAdapters.setGone(this.layoutWidgetType, viewModelWidgetTypeJavaLangIntegerOneViewModelWidgetTypeJavaLangIntegerOne)
+            ViewBindingAdapters.setVisible(this.ivWidgetBg, viewModelWidgetBgPhotoPathNotNull)
+            ViewBindingAdapters.setVisible(this.layoutWidgetType, viewModelWidgetTypeJavaLangIntegerOneViewModelWidgetTypeJavaLangIntegerOne)
             WidgetBindingAdapters.bindWidgetBackground(this.llBg, viewModel)
             WidgetBindingAdapters.bindWidgetBackground(this.boundView1, viewModel)
             WidgetBindingAdapters.bindGifImageFromEntity(this.boundView10, viewModel, androidxDatabindingViewDataBindingSafeUnboxViewModelGif)
-            ViewBindingAdapters.setGone(this.boundView11, javaLangIntegerFour3)
+            ViewBindingAdapters.setVisible(this.boundView11, javaLangIntegerFour3)
             WidgetBindingAdapters.bindWidgetName(this.boundView16, androidxDatabindingViewDataBindingSafeUnboxViewModelWidgetKind)
-            ViewBindingAdapters.setGone(this.boundView2, viewModelWidgetKindIntTwoJavaLangIntegerTwo3)
-            ViewBindingAdapters.setGone(this.boundView4, javaLangIntegerOne3)
+            ViewBindingAdapters.setVisible(this.boundView2, viewModelWidgetKindIntTwoJavaLangIntegerTwo3)
+            ViewBindingAdapters.setVisible(this.boundView4, javaLangIntegerOne3)
 
             this.boundView7.setTextColor(colorParseColorViewModelTextColor)
             TextViewBindingAdapter.setText(this.boundView8, viewModelContent)
@@ -269,7 +268,7 @@ class ItemMywidget01BindingImpl private constructor(
             WidgetBindingAdapters.setRadius(this.llBg, 14f)
         }
         if (dirtyFlags and 0x5 != 0L) {
-            ClickBindingAdapters.setOnClickIntervalListener(this.boundView17, onItemClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.boundView17, onItemClickListener)
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.ralveza.desktopvoice.R;
 
-import clickcallback.ClickCallback;
+import callback.ClickCallback;
 import view.binding.ViewBindingAdapters;
 import widget.binding.WidgetBindingAdapters;
 

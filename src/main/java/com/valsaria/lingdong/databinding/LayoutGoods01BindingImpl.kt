@@ -1,6 +1,5 @@
 package com.valsaria.lingdong.databinding
 
-import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
@@ -10,16 +9,13 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import callbacks.ClickCallback
-import clickadapters.ClickBindingAdapters
+import callback.ClickCallback
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.valsaria.lingdong.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import com.ralveza.desktopvoice.R
-import drawables.RoundButtonDrawable
-import goodsadapters.GoodsBindingAdapters
-import viewadapters.ViewBindingAdapters
+import view.binding.ViewBindingAdapters
 
 class LayoutGoods01BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -154,29 +150,23 @@ class LayoutGoods01BindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 0x20L or 0x80L
             }
         }
-            colorParseColorBackground = Color.parseColor(if (javaLangBooleanGet) "" else "")
-            colorParseColorStroke = Color.parseColor(if (javaLangBooleanGet) "" else "")
+            colorParseColorBackground = Color.parseColor(if (javaLangBooleanGet) "#FFFFF6E5" else "#FFFFFFFF")
+            colorParseColorStroke = Color.parseColor(if (javaLangBooleanGet) "#FFFFBD4C" else "#FFE5E5E5")
         }
         if ((dirtyFlags and 0x15L) != 0L) {
             // fill color of the round background
-            val background = this.boundView0.background as RoundButtonDrawable
-            background.setColor(ColorStateList.valueOf(colorParseColorBackground))
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableBgColor(this.boundView0, colorParseColorBackground)
             // stroke color, keeping the current stroke width
-            val strokeBackground = this.boundView0.background as RoundButtonDrawable
-            val strokeColors = ColorStateList.valueOf(colorParseColorStroke)
-            val strokeWidth = strokeBackground.strokeWidth
-            strokeBackground.strokeWidth = strokeWidth
-            strokeBackground.strokeColors = strokeColors
-            strokeBackground.setStroke(strokeWidth, strokeColors)
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableStrokeColor(this.boundView0, colorParseColorStroke)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewBindingAdapters.setGone(this.boundView0, goodInfoWrapNotNull)
-            GoodsBindingAdapters.bindGoodInfo(this.boundView1, goodInfoWrapGoodInfo, "", null)
+            ViewBindingAdapters.setVisible(this.boundView0, goodInfoWrapNotNull)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGoodInfo(this.boundView1, goodInfoWrapGoodInfo, "", null)
             TextViewBindingAdapter.setText(this.boundView2, goodInfoWrapGoodInfoOriginalPriceString)
             TextViewBindingAdapter.setText(this.boundView3, goodInfoWrapGoodInfoName)
         }
         if (dirtyFlags and 0x10 != 0L) {
-            ClickBindingAdapters.setOnClickIntervalListener(this.boundView0, this.mCallback1)
+            ViewBindingAdapters.setOnClickIntervalListener(this.boundView0, this.mCallback1)
             // strike-through text
             this.boundView2.paint.flags = 16
         }
@@ -187,7 +177,7 @@ class LayoutGoods01BindingImpl private constructor(
         val viewModel1 = mViewModel
         val viewModel1JavaLangObjectNull = viewModel1 != null
         if(viewModel1JavaLangObjectNull) {
-            viewModel1.onClickSelectGood(javaLangIntegerGoodIndex)
+            viewModel1.onClickSelectGood(ViewDataBinding.safeUnbox(javaLangIntegerGoodIndex))
         }
     }
     private fun onChangeGoodInfoWrapSelect(GoodInfoWrapSelect: ObservableBoolean?, fieldId: Int): Boolean {

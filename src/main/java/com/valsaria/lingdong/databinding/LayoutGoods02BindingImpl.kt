@@ -1,6 +1,5 @@
 package com.valsaria.lingdong.databinding
 
-import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
@@ -15,16 +14,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.valsaria.lingdong.module.mine.vip.VipViewModel
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 import callback.ClickCallback
 
-import viewadapter.ViewBindingAdapters
+import view.binding.ViewBindingAdapters
 
-import goodsadapter.GoodsBindingAdapters
 
-import clickadapter.BindingAdapters
 
 class LayoutGoods02BindingImpl :
     LayoutGoods02Binding,
@@ -194,35 +190,30 @@ class LayoutGoods02BindingImpl :
                 }
             }
             mboundView2TextColor =
-                Color.parseColor(if (goodInfoWrapSelectGet) "" else "")
+                Color.parseColor(if (goodInfoWrapSelectGet) "#FFFF6A00" else "#FF333333")
             mboundView0Color =
-                Color.parseColor(if (goodInfoWrapSelectGet) "" else "")
+                Color.parseColor(if (goodInfoWrapSelectGet) "#FFFFF6E5" else "#FFFFFFFF")
             mboundView1TextColor =
-                Color.parseColor(if (goodInfoWrapSelectGet) "" else "")
+                Color.parseColor(if (goodInfoWrapSelectGet) "#FFFF6A00" else "#FF333333")
             mboundView0StrokeColor =
-                Color.parseColor(if (goodInfoWrapSelectGet) "" else "")
+                Color.parseColor(if (goodInfoWrapSelectGet) "#FFFFBD4C" else "#FFE5E5E5")
         }
         if ((dirtyFlags and 0x15L) != 0L) {
-            (this.mboundView0.background as QMUIRoundButtonDrawable).setColor(ColorStateList.valueOf(mboundView0Color))
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableBgColor(this.mboundView0, mboundView0Color)
 
             // only the stroke color changes, the current stroke width is kept
-            val mboundView0Drawable = this.mboundView0.background as QMUIRoundButtonDrawable
-            val mboundView0StrokeColorList = ColorStateList.valueOf(mboundView0StrokeColor)
-            val strokeWidth = mboundView0Drawable.b
-            mboundView0Drawable.b = strokeWidth
-            mboundView0Drawable.c = mboundView0StrokeColorList
-            mboundView0Drawable.setStroke(strokeWidth, mboundView0StrokeColorList)
+            com.example.general.data.adapter.ViewBindingAdapters.bindQMUIDrawableStrokeColor(this.mboundView0, mboundView0StrokeColor)
 
             this.mboundView1.setTextColor(mboundView1TextColor)
             this.mboundView2.setTextColor(mboundView2TextColor)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            ViewBindingAdapters.setGone(mboundView0, goodInfoWrapNotNull)
+            ViewBindingAdapters.setVisible(mboundView0, goodInfoWrapNotNull)
             TextViewBindingAdapter.setText(mboundView1, goodInfoWrapGoodInfoName)
-            GoodsBindingAdapters.setGoodInfoText(mboundView2, goodInfoWrapGoodInfo, "", null)
+            com.example.general.data.adapter.ViewBindingAdapters.bindGoodInfo(mboundView2, goodInfoWrapGoodInfo, "", null)
         }
         if ((dirtyFlags and 0x10L) != 0L) {
-            BindingAdapters.setOnClickIntervalListener(mboundView0, mCallback51)
+            ViewBindingAdapters.setOnClickIntervalListener(mboundView0, mCallback51)
         }
     }
 
@@ -234,7 +225,7 @@ class LayoutGoods02BindingImpl :
         // viewModel != null
         val viewModelJavaLangObjectNull = viewModel != null
         if (viewModelJavaLangObjectNull) {
-            viewModel!!.onClickSelectGood(goodIndex)
+            viewModel!!.onClickSelectGood(ViewDataBinding.safeUnbox(goodIndex))
         }
     }
 

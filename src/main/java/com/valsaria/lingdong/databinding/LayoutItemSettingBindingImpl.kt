@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 
 import com.bumptech.glide.Glide
 
-import viewadapter.ViewBindingAdapters
+import view.binding.ViewBindingAdapters
 
 class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import view.binding.ViewBindingAdapters;
+
 /**
  * Binds a FloatingWindowViewModel to the marquee window. The ImageView shows the marquee GIF, and
  * the FrameLayout in slot 2 holds the included flexible_show layout, which is moved, scaled and
@@ -372,11 +374,11 @@ public class MarqueeWindow1BindingImpl extends MarqueeWindow1Binding  {
         if ((dirtyFlags & 0x190L) != 0) {
 
             // An unset GIF id reaches setGifResource as 0.
-            com.example.general.data.adapter.ViewBindingAdapters.setGifResource(this.marqueeWindowIv, viewModelMarqueeGifIdInt);
+            com.example.general.data.adapter.ViewBindingAdapters.bindGif(this.marqueeWindowIv, viewModelMarqueeGifIdInt);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setVisible(this.marqueeWindowIv, marqueeWindowIvViewModelMarqueeStatusInt);
+            ViewBindingAdapters.setVisible(this.marqueeWindowIv, marqueeWindowIvViewModelMarqueeStatusInt);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -386,11 +388,11 @@ public class MarqueeWindow1BindingImpl extends MarqueeWindow1Binding  {
         }
         if ((dirtyFlags & 0x1c4L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setPosition(this.mboundView2, mboundView2ViewModelOFlexibleXInt, mboundView2ViewModelOFlexibleYInt);
+            ViewBindingAdapters.setPosition(this.mboundView2, mboundView2ViewModelOFlexibleXInt, mboundView2ViewModelOFlexibleYInt);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.setVisible(this.mboundView2, viewModelFlexibleStatusInt);
+            ViewBindingAdapters.setVisible(this.mboundView2, viewModelFlexibleStatusInt);
         }
         // The bean is handed over before executeBindingsOn below, so the included layout uses it
         // in this same pass.

@@ -53,7 +53,7 @@ class ActivityLauncher(private val any: Any) {
                     .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, cls.name)
             else -> throw IllegalArgumentException("${cls.name} is neither an Activity nor a Fragment")
         }
-        intent.putExtras(bundle)
+        if (!bundle.isEmpty) intent.putExtras(bundle)
         intent.addFlags(flags)
         when (any) {
             is Fragment ->

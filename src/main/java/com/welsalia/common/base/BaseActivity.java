@@ -21,10 +21,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.welsalia.common.AHZYApplication;
-import com.welsalia.common.R;
+import com.ralveza.desktopvoice.R;
 import com.welsalia.common.util.AppManager;
-import com.welsalia.common.util.StatusBarUtil;
 import com.umeng.analytics.MobclickAgent;
+import statusbar.StatusBarHelper;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public AHZYApplication application;
@@ -88,12 +88,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void setStatusBar() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (isUseFullScreenMode()) {
-                StatusBarUtil.transparencyBar(this);
+                StatusBarHelper.setTranslucent(this);
             } else {
-                StatusBarUtil.setStatusBarColor(this, getStatusBarColor());
+                StatusBarHelper.setLightMode(this);
             }
             if (isUseBlackFontWithStatusBar()) {
-                StatusBarUtil.setLightStatusBar(this, true, isUseFullScreenMode());
+                StatusBarHelper.setLightMode(this);
             }
         }
     }

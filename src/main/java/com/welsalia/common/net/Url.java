@@ -9,4 +9,8 @@ public class Url {
 
     /** The remote switch config. */
     public static final String adUrl = BASE_URL + "/app/config/switch.json";
+
+    /** Voice categories and a page of a category's voices. */
+    public static final String once_key_list = BASE_URL + "/voice/types";
+    public static final String audio_cont_list = BASE_URL + "/voice/list";
 }

@@ -1,5 +1,8 @@
 package com.welsalia.common.util
 
+import androidx.core.content.ContextCompat
+import app.core.AppHolder
+import com.ralveza.desktopvoice.R
 import com.welsalia.common.AHZYApplication
 import com.welsalia.common.UserManager
 
@@ -26,4 +29,12 @@ object AppUtils {
     /** VIP members see no ads. */
     @JvmStatic
     fun shouldHideAd(): Boolean = isVip()
+
+    /** The app's theme colour. */
+    @JvmStatic
+    fun getThemeColor(): Int = ContextCompat.getColor(AppHolder.context, R.color.color_primary)
+
+    /** The VIP badge shown on VIP items while the VIP gate is in force (0: none). */
+    @JvmStatic
+    fun getImageResource(): Int = if (isVipEnabled()) R.drawable.flexible_tag_vip else 0
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.valsaria.lingdong.data.bean.ClockBean
 import com.valsaria.lingdong.databinding.DialogClockWidgetBinding
 import com.valsaria.lingdong.databinding.DialogEditNameBinding
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import com.ralveza.desktopvoice.R
 
 class WidgetDialog {
@@ -18,7 +18,7 @@ class WidgetDialog {
         confirm: () -> Unit,
         clockBean: ClockBean
     ) {
-        DialogBuilder.bindDialog {
+        bindDialog<DialogClockWidgetBinding> {
             layoutId = R.layout.dialog_clock_widget
             action = { binding: DialogClockWidgetBinding, dialog: Dialog? ->
 
@@ -42,7 +42,7 @@ class WidgetDialog {
         confirm: (String) -> Unit,
         editText: String?
     ) {
-        DialogBuilder.bindDialog {
+        bindDialog<DialogEditNameBinding> {
             layoutId = R.layout.dialog_edit_name
             // The typed text reaches confirm only through EditNameClickListener. Both cancel
             // controls just dismiss.
@@ -57,7 +57,7 @@ class WidgetDialog {
                 binding.imgCancel.setOnClickListener {
                     dialog?.dismiss()
                 }
-                setWidthRatio(0.8f)
+                percentageWidth = 0.8f
             }
         }.show(context)
     }

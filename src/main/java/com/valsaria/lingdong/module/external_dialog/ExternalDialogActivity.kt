@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.welsalia.base.util.ActivityLauncher
 import com.example.general.module.base.MYBaseActivity
 import com.valsaria.lingdong.databinding.FragmentExternalDialogBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ExternalDialogActivity :
@@ -20,7 +20,7 @@ class ExternalDialogActivity :
         fun start(any: Any, hintText: String) {
             val launcher = ActivityLauncher(any)
             launcher.putExtra("hint_text", hintText)
-            launcher.startActivity(ExternalDialogActivity::class.java, null)
+            launcher.start(ExternalDialogActivity::class.java)
         }
     }
 
@@ -36,7 +36,7 @@ class ExternalDialogActivity :
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     fun onClickBack() {

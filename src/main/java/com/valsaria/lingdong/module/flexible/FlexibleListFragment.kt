@@ -19,7 +19,7 @@ import com.valsaria.lingdong.module.flexible.flexible_more.FlexibleMoreListFragm
 import com.valsaria.lingdong.module.flexible.marquee.MarqueeListFragment
 import com.valsaria.lingdong.module.wallpaper.WallpaperManageFragment
 import com.ralveza.desktopvoice.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlexibleListFragment :
     MYBaseListFragment<FlexibleFragmentListBinding, FlexibleListViewModel, FlexibleBean>() {
@@ -27,7 +27,7 @@ class FlexibleListFragment :
     companion object {
         fun start(any: Any) {
             ActivityLauncher(any)
-                .startFragment(FlexibleListFragment::class.java)
+                .start(FlexibleListFragment::class.java)
         }
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
@@ -48,7 +48,7 @@ class FlexibleListFragment :
 
     override val mAdapter: CommonAdapter<FlexibleBean> by lazy {
         object : CommonAdapter<FlexibleBean>(
-            getDiffCallback(), 45, 35, onItemClickListener = this@FlexibleListFragment
+            diffCallback, 45, 35, listener = this@FlexibleListFragment
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return if (viewType == 1) R.layout.item_native_ad else R.layout.item_flexible
@@ -91,7 +91,7 @@ class FlexibleListFragment :
     /**
      * There is no paging, so the whole list comes from the single onFetchData call below.
      */
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override val loadMoreType = LoadMoreType.NONE
 
     override fun isSupportToolbar(): Boolean = false
 
@@ -104,7 +104,7 @@ class FlexibleListFragment :
         mViewBinding.viewModel = mViewModel
         mViewModel.onFetchData()
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(this.context, 2).apply {
             this.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

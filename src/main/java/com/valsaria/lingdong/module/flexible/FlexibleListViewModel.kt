@@ -10,7 +10,7 @@ class FlexibleListViewModel(app: Application) : MYBaseListViewModel<FlexibleBean
     override suspend fun loadList(): ArrayList<FlexibleBean> {
         // When "flexible_native" is enabled, a ninth entry with first argument -1 sits at index 4,
         // between the two runs of 0–3; later entries move up one index.
-        return if (AppUtils.isEnabled("flexible_native")){
+        return if (AppUtils.isSwitchOn("flexible_native")){
             arrayListOf(
                 FlexibleBean(0, R.drawable.flexible_gif_13, 2),
                 FlexibleBean(1, R.drawable.flexible_gif_24, 6),

@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ralveza.desktopvoice.R
 
-import icondata.IconCategory
-import icondata.IconGroup
-import icondata.IconItem
+import model.IconCategory
+import model.IconGroup
+import model.IconItem
 
 import org.koin.java.KoinJavaComponent
 
@@ -623,8 +623,8 @@ class IconManageDataProvider {
                             "饿了么"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type9_1_19,
-                            label = "电话",
+                            resImgId = R.drawable.custom_icon_type9_1_19,
+                            iconName = "电话",
                             intent = Intent(Intent.ACTION_DIAL)
                         ),
                         IconItem(
@@ -796,8 +796,8 @@ class IconManageDataProvider {
                             null,
                             "天气"
                         ), IconItem(
-                            resName = R.drawable.custom_icon_type10_1_4,
-                            label = "设置",
+                            resImgId = R.drawable.custom_icon_type10_1_4,
+                            iconName = "设置",
                             intent = Intent(android.provider.Settings.ACTION_SETTINGS)
                         ), IconItem(
                             R.drawable.custom_icon_type10_1_6,
@@ -840,8 +840,8 @@ class IconManageDataProvider {
                             "信息"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type10_1_14,
-                            label = "电话",
+                            resImgId = R.drawable.custom_icon_type10_1_14,
+                            iconName = "电话",
                             intent = Intent(Intent.ACTION_DIAL)
                         ),
                         IconItem(
@@ -951,8 +951,8 @@ class IconManageDataProvider {
                             "相机"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type10_2_14,
-                            label = "相册",
+                            resImgId = R.drawable.custom_icon_type10_2_14,
+                            iconName = "相册",
                             intent = Intent(
                                 Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -969,8 +969,8 @@ class IconManageDataProvider {
                             "美团外卖"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type10_2_17,
-                            label = "设置",
+                            resImgId = R.drawable.custom_icon_type10_2_17,
+                            iconName = "设置",
                             intent = Intent(android.provider.Settings.ACTION_SETTINGS)
                         ),
                         IconItem(
@@ -1034,8 +1034,8 @@ class IconManageDataProvider {
                             "和平精英"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type10_2_30,
-                            label = "电话",
+                            resImgId = R.drawable.custom_icon_type10_2_30,
+                            iconName = "电话",
                             intent = Intent(Intent.ACTION_DIAL)
                         )
                     )
@@ -1077,8 +1077,8 @@ class IconManageDataProvider {
                             "网易云音乐"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type11_1_8,
-                            label = "相册",
+                            resImgId = R.drawable.custom_icon_type11_1_8,
+                            iconName = "相册",
                             intent = Intent(
                                 Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -1130,8 +1130,8 @@ class IconManageDataProvider {
                             "哔哩哔哩"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type11_1_18,
-                            label = "设置",
+                            resImgId = R.drawable.custom_icon_type11_1_18,
+                            iconName = "设置",
                             intent = Intent(android.provider.Settings.ACTION_SETTINGS)
                         ),
                         IconItem(
@@ -1251,13 +1251,13 @@ class IconManageDataProvider {
                             "新浪微博"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type11_2_9,
-                            label = "电话",
+                            resImgId = R.drawable.custom_icon_type11_2_9,
+                            iconName = "电话",
                             intent = Intent(Intent.ACTION_DIAL)
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type11_2_10,
-                            label = "相册",
+                            resImgId = R.drawable.custom_icon_type11_2_10,
+                            iconName = "相册",
                             intent = Intent(
                                 Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -1327,8 +1327,8 @@ class IconManageDataProvider {
                     true,
                     listOf(
                         IconItem(
-                            resName = R.drawable.custom_icon_type12_1_1,
-                            label = "设置",
+                            resImgId = R.drawable.custom_icon_type12_1_1,
+                            iconName = "设置",
                             intent = Intent(android.provider.Settings.ACTION_SETTINGS)
                         ),
                         IconItem(
@@ -1382,8 +1382,8 @@ class IconManageDataProvider {
                             "QQ邮箱"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type12_1_13,
-                            label = "电话",
+                            resImgId = R.drawable.custom_icon_type12_1_13,
+                            iconName = "电话",
                             intent = Intent(Intent.ACTION_DIAL)
                         ),
                         IconItem(
@@ -1468,13 +1468,13 @@ class IconManageDataProvider {
                             "抖音"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type12_2_5,
-                            label = "电话",
+                            resImgId = R.drawable.custom_icon_type12_2_5,
+                            iconName = "电话",
                             intent = Intent(Intent.ACTION_DIAL)
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type12_2_6,
-                            label = "相册",
+                            resImgId = R.drawable.custom_icon_type12_2_6,
+                            iconName = "相册",
                             intent = Intent(
                                 Intent.ACTION_PICK,
                                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
@@ -1511,8 +1511,8 @@ class IconManageDataProvider {
                             "视频"
                         ),
                         IconItem(
-                            resName = R.drawable.custom_icon_type12_2_13,
-                            label = "设置",
+                            resImgId = R.drawable.custom_icon_type12_2_13,
+                            iconName = "设置",
                             intent = Intent(android.provider.Settings.ACTION_SETTINGS)
                         ),
                         IconItem(
@@ -1563,7 +1563,7 @@ class IconManageDataProvider {
         mutableListOf(
             IconCategory(
                 id = "1",
-                label = "上新"
+                typeName = "上新"
             ).apply {
                 // Only category "1" is marked selected when the list is created, and the other
                 // five keep IconCategory's own default state. The LiveData is constructed with
@@ -1573,23 +1573,23 @@ class IconManageDataProvider {
             },
             IconCategory(
                 id = "11",
-                label = "可爱"
+                typeName = "可爱"
             ),
             IconCategory(
                 id = "2",
-                label = "新拟态"
+                typeName = "新拟态"
             ),
             IconCategory(
                 id = "10",
-                label = "粉色"
+                typeName = "粉色"
             ),
             IconCategory(
                 id = "8",
-                label = "蓝色"
+                typeName = "蓝色"
             ),
             IconCategory(
                 id = "9",
-                label = "复古"
+                typeName = "复古"
             )
         )
     )

@@ -18,10 +18,10 @@ import com.example.general.module.base.MYBaseListFragment
 import com.lxj.xpopup.XPopup
 import com.valsaria.lingdong.databinding.FragmentIconManageBinding
 import com.ralveza.desktopvoice.R
-import iconlib.IconGroup
-import iconlib.IconItem
 import login.LoginCallbacks
-import org.koin.android.viewmodel.ext.android.viewModel
+import model.IconGroup
+import model.IconItem
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionConstants
 import toast.ToastUtil
 
@@ -37,7 +37,7 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconMan
         35,
         extraVariables = mapOf<Int, Any>(32 to object : IconManageViewModel.OnIconLibraryIconClickListener {
             override fun OnIconLibraryIconClick(iconLibrary: IconGroup, icon: IconItem) {
-                IconReplaceFragment.start(this@IconManageFragment, null, icon.path, icon.name, icon.type)
+                IconReplaceFragment.start(this@IconManageFragment, null, icon.resImgId, icon.packageName, icon.iconName)
             }
         }),
         listener = this@IconManageFragment
@@ -50,7 +50,7 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconMan
     }
 
     // 无需加载更多
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override val loadMoreType get() = LoadMoreType.NONE
 
     override fun isSupportToolbar(): Boolean = false
 
@@ -63,7 +63,7 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconMan
                 // Login and VIP are checked only when the examine state is on and the group needs
                 // VIP; otherwise the batch popup opens for anyone. Login is checked before VIP,
                 // and either failure returns without opening the popup.
-                if (AppUtils.checkExamineState() && item.needVip) {
+                if (AppUtils.isVipEnabled() && item.enabled) {
                     val context = requireContext()
                     if (UserManager.getUser(context) == null) {
                         // 去登录
@@ -77,7 +77,7 @@ class IconManageFragment : MYBaseListFragment<FragmentIconManageBinding, IconMan
                     }
                 }
 
-                XPopup.Builder(context).asCustom(BatchIconListPopup(requireContext(), item.icons)).show()
+                XPopup.Builder(context).asCustom(BatchIconListPopup(requireContext(), item.firstFgList)).show()
             }
         }
     }

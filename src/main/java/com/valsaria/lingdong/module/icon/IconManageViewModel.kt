@@ -8,9 +8,6 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bean.IconCategory
-import bean.IconGroup
-import bean.IconItem
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.base.widget.IndexDividerItemDecoration
@@ -18,9 +15,12 @@ import com.welsalia.common.UserManager
 import com.welsalia.common.data.bean.User
 import com.bumptech.glide.Glide
 import com.example.general.module.base.MYBaseListViewModel
-import com.valsaria.lingdong.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.ralveza.desktopvoice.R
 import listener.ItemClickListener
+import model.IconCategory
+import model.IconGroup
+import model.IconItem
 import util.DensityUtils
 
 class IconManageViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app) {
@@ -64,7 +64,7 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app
                     // The transparent 10dp divider only adds spacing between items.
                     divider = ShapeDrawable().apply {
                         paint.color = Color.TRANSPARENT
-                        intrinsicWidth = DensityUtils.dpToPx(recyclerView.context, 10)
+                        intrinsicWidth = DensityUtils.dp2px(recyclerView.context, 10)
                     }
                 }.let {
                     recyclerView.addItemDecoration(it)
@@ -73,7 +73,7 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app
                     CommonAdapter<IconCategory>(
                         ListHelper.getSimpleItemCallback<IconCategory>(),
                         45,
-                        onItemClickListener = object : ItemClickListener<IconCategory> {
+                        listener = object : ItemClickListener<IconCategory> {
                             override fun onItemClick(itemView: View, view: View, item: IconCategory, position: Int) {
                                 // Assumes one category is already selected, because first() throws
                                 // when none is. Clearing it before setting the new one keeps a
@@ -98,14 +98,16 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app
         )
         fun bindIconLibraryIcon(
             recyclerView: RecyclerView,
-            iconLibrary: IconGroup,
-            iconLibraryIconClickListener: OnIconLibraryIconClickListener
+            iconLibrary: IconGroup?,
+            iconLibraryIconClickListener: OnIconLibraryIconClickListener?
         ) {
+            // A row binds once before its group is set (its lifecycle owner starts it): nothing to show yet.
+            if (iconLibrary == null || iconLibraryIconClickListener == null) return
             // The decoration is added only while no adapter exists, so it is attached once. The
             // adapter is assigned below, and later binds skip this block, so spacing does not
             // stack.
             if (recyclerView.adapter == null) {
-                val dp15 = DensityUtils.dpToPx(recyclerView.context, 15)
+                val dp15 = DensityUtils.dp2px(recyclerView.context, 15)
                 recyclerView.addItemDecoration(GridSpacingItemDecoration(5, dp15))
             }
             // A new adapter is built on every bind, so the click listener always reports the
@@ -114,7 +116,7 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app
                 CommonAdapter<IconItem>(
                     ListHelper.getSimpleItemCallback<IconItem>(),
                     45,
-                    onItemClickListener = object : ItemClickListener<IconItem> {
+                    listener = object : ItemClickListener<IconItem> {
                         override fun onItemClick(itemView: View, view: View, item: IconItem, position: Int) {
                             iconLibraryIconClickListener.OnIconLibraryIconClick(iconLibrary, item)
                         }
@@ -123,15 +125,16 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app
                     return R.layout.item_icon_library_icon
                 }
             }
-            (recyclerView.adapter as CommonAdapter<IconItem>).submitList(iconLibrary.icons)
+            (recyclerView.adapter as CommonAdapter<IconItem>).submitList(iconLibrary.firstFgList)
         }
 
         @JvmStatic
         @BindingAdapter("bindIconToImage")
-        fun bindIconToImage(imageView: ImageView, icon: IconItem) {
+        fun bindIconToImage(imageView: ImageView, icon: IconItem?) {
+            if (icon == null) return
             // A custom image, when set, takes priority over the default.
             Glide.with(imageView)
-                .load(icon.customImage ?: icon.defaultImage)
+                .load(icon.customImage ?: icon.resImgId)
                 .into(imageView)
         }
 
@@ -139,7 +142,7 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app
         @BindingAdapter("batchCreateIsShow")
         fun batchCreateIsShow(view: View, iconLibrary: IconGroup) {
             // Visible only when at least one icon has a tag. No icons means GONE.
-            view.visibility = if (iconLibrary.icons.any { it.tag != null }) View.VISIBLE else View.GONE
+            view.visibility = if (iconLibrary.firstFgList.any { it.packageName != null }) View.VISIBLE else View.GONE
         }
     }
 
@@ -149,7 +152,7 @@ class IconManageViewModel(app: Application) : MYBaseListViewModel<IconGroup>(app
         return mCustomAppIconDataProvider.oIconLibraryTypeList.value?.first {
             it.selected.get() == true
         }?.let {
-            mCustomAppIconDataProvider.mTypeIconLibraryMap[it.key]
+            mCustomAppIconDataProvider.mTypeIconLibraryMap[it.id]
         } ?: emptyList()
     }
 

@@ -12,7 +12,7 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.example.general.data.adapter.CheckLoginAndVip
 import com.valsaria.lingdong.databinding.ActivityMainBinding
 import com.ralveza.desktopvoice.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
@@ -32,8 +32,8 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Main
     override fun isSupportToolbar() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        StatusBarHelper.applyTranslucent(this)
-        StatusBarHelper.applyLightMode(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
 
         //初始化ViewModel
         mViewModel.setViewModelAction(this)
@@ -123,7 +123,7 @@ class MainActivity: AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Main
                     // instead of a second copy being stacked.
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 }
-                .startActivity(MainActivity::class.java, null)
+                .start(MainActivity::class.java)
         }
     }
 }

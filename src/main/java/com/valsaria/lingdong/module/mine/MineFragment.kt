@@ -12,7 +12,7 @@ import com.valsaria.lingdong.databinding.FragmentMineBinding
 import com.valsaria.lingdong.module.mine.about.AboutFg
 import com.valsaria.lingdong.module.mine.vip.VipFragment
 import nativead.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import toast.ToastUtil
 
@@ -36,7 +36,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.makeTranslucent(activity)
+        StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -47,8 +47,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         showNativeAd("mine_native", adContainer)
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar() = false
 
     override val contactStoreType: StoreType
         get() = StoreType.NJWRYWL
@@ -70,7 +69,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         try {
             startActivity(intent)
         } catch (e: Exception) {
-            ToastUtil.showToast(this, "未安装手Q或安装的版本不支持")
+            ToastUtil.show(this, "未安装手Q或安装的版本不支持")
         }
     }
 
@@ -90,7 +89,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             return
         }
 
-        if (!AppUtils.isSwitchOpen(actionSwitcher)) {
+        if (!AppUtils.isSwitchOn(actionSwitcher)) {
             return
         }
 

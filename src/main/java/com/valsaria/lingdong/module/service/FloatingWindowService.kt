@@ -64,7 +64,7 @@ class FloatingWindowService : AccessibilityService(), LifecycleOwner {
      * 初始化观察
      */
     private fun initObserve() {
-        MyModule.isFloatingWindow.observe(this) { isRefreshing ->
+        MyModule.isRefreshing.observe(this) { isRefreshing ->
             // 先移除悬浮窗
             floatingWindowManager.removeMarqueeWindow()
             // 开关开启时显示悬浮窗

@@ -44,7 +44,7 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
 
         StatusBarHelper.setTranslucent(this)
-        StatusBarHelper.setStatusBarColor(this)
+        StatusBarHelper.setLightMode(this)
         pross_bar = findViewById(R.id.progress_bar);
     }
 

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.util.ActivityLauncher
 import com.example.general.module.base.MYBaseFragment
 import com.valsaria.lingdong.databinding.FragmentWallpagerManageBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -18,17 +18,16 @@ class WallpaperManageFragment :
 
     companion object {
         fun start(any: Any) {
-            ActivityLauncher.launch(ActivityLauncher(any), WallpaperManageFragment::class.java)
+            ActivityLauncher(any).start(WallpaperManageFragment::class.java)
         }
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(activity)
-        StatusBarHelper.setStatusBarColor(activity)
+        StatusBarHelper.setLightMode(activity)
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this

@@ -13,7 +13,7 @@ import com.valsaria.lingdong.databinding.FragmentWidgetsAudioBinding
 import com.valsaria.lingdong.module.widgets.edit.EditAudioWidgetFragment
 import com.ralveza.desktopvoice.R
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists audio widget presets in two grids. A click opens the editor with the preset, its list
@@ -45,7 +45,7 @@ class AudioFragment : MYBaseFragment<FragmentWidgetsAudioBinding, AudioViewModel
         mViewBinding.rv4x2.isNestedScrollingEnabled = false
         mViewBinding.rv4x2.adapter = object : CommonAdapter<AudioWidgetDataBean>(
             ListHelper.getSimpleItemCallback(), 40, 34,
-            itemListener = { _, view, item, position ->
+            listener = { _, view, item, position ->
                 fun navigate(widgetSize: String, widget: WidgetEntity?) {
                     val bundle = Bundle()
                     // This is the index within this list only. The 2x2 and 4x2 previews of one
@@ -83,7 +83,7 @@ class AudioFragment : MYBaseFragment<FragmentWidgetsAudioBinding, AudioViewModel
         mViewBinding.rv4x4.isNestedScrollingEnabled = false
         mViewBinding.rv4x4.adapter = object : CommonAdapter<WidgetEntity>(
             ListHelper.getSimpleItemCallback(), 45,
-            itemListener = object : ItemClickListener<WidgetEntity> {
+            listener = object : ItemClickListener<WidgetEntity> {
                 override fun onItemClick(
                     itemView: View,
                     view: View,

@@ -1,6 +1,8 @@
 package com.valsaria.lingdong.module.widgets
 
+import android.content.Context
 import com.valsaria.lingdong.data.bean.ClockBean
+import com.valsaria.lingdong.data.db.entity.AppWidgetEntity
 import com.ralveza.desktopvoice.R
 
 class ClockDataProvider {
@@ -23,5 +25,22 @@ class ClockDataProvider {
         add(ClockBean("风景时钟1", 1, R.drawable.img_clock_preview12))
         add(ClockBean("风景时钟2", 2, R.drawable.img_clock_preview13))
         add(ClockBean("风景时钟2", 1, R.drawable.img_clock_preview14))
+    }
+
+    /**
+     * The saved widget (kind 2, clock) of the style at [index]: its size is the bean's type, its
+     * layout the index (ClockWidgetHelper.createLayoutViews), its picture in My widgets the preview.
+     */
+    fun toAppWidgetEntity(context: Context, index: Int): AppWidgetEntity {
+        val clockBean = clockList[index]
+        return AppWidgetEntity(
+            widgetName = clockBean.widgetName,
+            widgetIconName = context.resources.getResourceEntryName(clockBean.widgetPreview),
+            widgetIconIndex = index,
+            textColor = "#FF333333",
+            widgetType = clockBean.type,
+            widgetKind = 2,
+            isGif = false
+        )
     }
 }

@@ -12,7 +12,7 @@ class DispatchObserver(private val target: Any?, private val type : Int) : Obser
         when(type){
             0 -> WidgetsListFragment.invokeObserver(value, target as (Any?)-> Unit)
             1 -> (target as (Any?)-> Unit).invoke(value)
-            else->BaseVMActivity.onViewStateChanged(target as BaseVMActivity, value as ViewState)
+            else->(target as BaseVMActivity).onViewStateChanged(value as ViewState)
         }
     }
 }

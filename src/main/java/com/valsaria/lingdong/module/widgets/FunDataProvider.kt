@@ -16,21 +16,21 @@ class FunDataProvider {
      * widgets it returns.
      */
     val allData: List<FunWidgetBean> = mutableListOf(
-        FunWidgetBean(R.drawable.fun_widget_bg1, imgId = R.drawable.icon_f_fun_span4, name = "夏日风扇", isRotate = true, bgColor = "#FFF5F5E8", id = 1, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg2, imgId = R.drawable.icon_f_fun_span2, name = "兔兔风扇", isRotate = true, bgColor = "#FFFFF5E7", id = 2, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg3, imgId = R.drawable.icon_f_fun_span1, name = "小羊风扇", isRotate = true, bgColor = "#FFFFEFEF", id = 3, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg4, imgId = R.drawable.icon_f_fun_span6, name = "散热小风扇", isRotate = true, bgColor = "#FFD2EBFC", id = 4, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg5, imgId = R.drawable.icon_f_fun_span5, name = "小黄人风扇", isRotate = true, bgColor = "#FFFFF8CD", id = 5),
-        FunWidgetBean(R.drawable.fun_widget_bg6, imgId = R.drawable.icon_f_fun_span3, name = "清凉小风扇", isRotate = true, bgColor = "#FFEAFDFF", id = 6),
-        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget1, name = "王主任", isRotate = false, bgColor = "#FFF5F5E8", id = 7),
-        FunWidgetBean(R.drawable.fun_widget_bg8, imgId = R.drawable.icon_f_fun_widget8, name = "唱片", isRotate = true, bgColor = "#FFF5F5E8", id = 8),
-        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget2, name = "包租婆", isRotate = false, bgColor = "#FFF5F5E8", id = 9),
-        FunWidgetBean(R.drawable.fun_widget_bg_9, imgId = R.drawable.icon_f_fun_widget9, name = "摩天轮", isRotate = true, bgColor = "#FFF5F5E8", id = 10, vip = true),
-        FunWidgetBean(R.drawable.ico_f_fun_widget7_bg, imgId = R.drawable.icon_f_fun_widget7, name = "游泳圈", isRotate = true, bgColor = "#FFF5F5E8", id = 11, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg_4_1, imgId = R.drawable.icon_f_fun_widget4, name = "小风车", isRotate = true, bgColor = "#FFF5F5E8", id = 12, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg_3_1, imgId = R.drawable.icon_f_fun_widget3, name = "小女孩", isRotate = false, bgColor = "#FFF5F5E8", id = 13),
-        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget5, name = "宇航员", isRotate = false, bgColor = "#FFF5F5E8", id = 14, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg_6_1, imgId = R.drawable.icon_f_fun_widget6, name = "打工挣钱", isRotate = false, bgColor = "#FFF5F5E8", id = 15),
+        FunWidgetBean(R.drawable.fun_widget_bg1, imgGif = R.drawable.icon_f_fun_span4, widgetName = "夏日风扇", isGif = true, bgColor = "#FFF5F5E8", position = 1, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg2, imgGif = R.drawable.icon_f_fun_span2, widgetName = "兔兔风扇", isGif = true, bgColor = "#FFFFF5E7", position = 2, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg3, imgGif = R.drawable.icon_f_fun_span1, widgetName = "小羊风扇", isGif = true, bgColor = "#FFFFEFEF", position = 3, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg4, imgGif = R.drawable.icon_f_fun_span6, widgetName = "散热小风扇", isGif = true, bgColor = "#FFD2EBFC", position = 4, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg5, imgGif = R.drawable.icon_f_fun_span5, widgetName = "小黄人风扇", isGif = true, bgColor = "#FFFFF8CD", position = 5),
+        FunWidgetBean(R.drawable.fun_widget_bg6, imgGif = R.drawable.icon_f_fun_span3, widgetName = "清凉小风扇", isGif = true, bgColor = "#FFEAFDFF", position = 6),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgGif = R.drawable.icon_f_fun_widget1, widgetName = "王主任", isGif = false, bgColor = "#FFF5F5E8", position = 7),
+        FunWidgetBean(R.drawable.fun_widget_bg8, imgGif = R.drawable.icon_f_fun_widget8, widgetName = "唱片", isGif = true, bgColor = "#FFF5F5E8", position = 8),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgGif = R.drawable.icon_f_fun_widget2, widgetName = "包租婆", isGif = false, bgColor = "#FFF5F5E8", position = 9),
+        FunWidgetBean(R.drawable.fun_widget_bg_9, imgGif = R.drawable.icon_f_fun_widget9, widgetName = "摩天轮", isGif = true, bgColor = "#FFF5F5E8", position = 10, vip = true),
+        FunWidgetBean(R.drawable.ico_f_fun_widget7_bg, imgGif = R.drawable.icon_f_fun_widget7, widgetName = "游泳圈", isGif = true, bgColor = "#FFF5F5E8", position = 11, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_4_1, imgGif = R.drawable.icon_f_fun_widget4, widgetName = "小风车", isGif = true, bgColor = "#FFF5F5E8", position = 12, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_3_1, imgGif = R.drawable.icon_f_fun_widget3, widgetName = "小女孩", isGif = false, bgColor = "#FFF5F5E8", position = 13),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgGif = R.drawable.icon_f_fun_widget5, widgetName = "宇航员", isGif = false, bgColor = "#FFF5F5E8", position = 14, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_6_1, imgGif = R.drawable.icon_f_fun_widget6, widgetName = "打工挣钱", isGif = false, bgColor = "#FFF5F5E8", position = 15),
     )
 
     /**
@@ -38,12 +38,12 @@ class FunDataProvider {
      * intent_fun_position, so position and id stay aligned.
      */
     val funSpanList: List<FunWidgetBean> = mutableListOf(
-        FunWidgetBean(R.drawable.fun_widget_bg1, imgId = R.drawable.icon_f_fun_span4, name = "夏日风扇", isRotate = true, bgColor = "#FFF5F5E8", id = 0, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg2, imgId = R.drawable.icon_f_fun_span2, name = "兔兔风扇", isRotate = true, bgColor = "#FFFFF5E7", id = 1, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg3, imgId = R.drawable.icon_f_fun_span1, name = "小羊风扇", isRotate = true, bgColor = "#FFFFEFEF", id = 2, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg4, imgId = R.drawable.icon_f_fun_span6, name = "散热小风扇", isRotate = true, bgColor = "#FFD2EBFC", id = 3, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg5, imgId = R.drawable.icon_f_fun_span5, name = "小黄人风扇", isRotate = true, bgColor = "#FFFFF8CD", id = 4),
-        FunWidgetBean(R.drawable.fun_widget_bg6, imgId = R.drawable.icon_f_fun_span3, name = "清凉小风扇", isRotate = true, bgColor = "#FFEAFDFF", id = 5),
+        FunWidgetBean(R.drawable.fun_widget_bg1, imgGif = R.drawable.icon_f_fun_span4, widgetName = "夏日风扇", isGif = true, bgColor = "#FFF5F5E8", position = 0, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg2, imgGif = R.drawable.icon_f_fun_span2, widgetName = "兔兔风扇", isGif = true, bgColor = "#FFFFF5E7", position = 1, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg3, imgGif = R.drawable.icon_f_fun_span1, widgetName = "小羊风扇", isGif = true, bgColor = "#FFFFEFEF", position = 2, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg4, imgGif = R.drawable.icon_f_fun_span6, widgetName = "散热小风扇", isGif = true, bgColor = "#FFD2EBFC", position = 3, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg5, imgGif = R.drawable.icon_f_fun_span5, widgetName = "小黄人风扇", isGif = true, bgColor = "#FFFFF8CD", position = 4),
+        FunWidgetBean(R.drawable.fun_widget_bg6, imgGif = R.drawable.icon_f_fun_span3, widgetName = "清凉小风扇", isGif = true, bgColor = "#FFEAFDFF", position = 5),
     )
 
     /**
@@ -51,15 +51,15 @@ class FunDataProvider {
      * has id 6 + 2 = 8, the same value FunFragment sends for it.
      */
     val funWidgetList: List<FunWidgetBean> = mutableListOf(
-        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget1, name = "王主任", isRotate = false, bgColor = "#FFF5F5E8", id = 6),
-        FunWidgetBean(R.drawable.fun_widget_bg8, imgId = R.drawable.icon_f_fun_widget8, name = "唱片", isRotate = true, bgColor = "#FFF5F5E8", id = 7),
-        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget2, name = "包租婆", isRotate = false, bgColor = "#FFF5F5E8", id = 8),
-        FunWidgetBean(R.drawable.fun_widget_bg_9, imgId = R.drawable.icon_f_fun_widget9, name = "摩天轮", isRotate = true, bgColor = "#FFF5F5E8", id = 9, vip = true),
-        FunWidgetBean(R.drawable.ico_f_fun_widget7_bg, imgId = R.drawable.icon_f_fun_widget7, name = "游泳圈", isRotate = true, bgColor = "#FFF5F5E8", id = 10, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg_4_1, imgId = R.drawable.icon_f_fun_widget4, name = "小风车", isRotate = true, bgColor = "#FFF5F5E8", id = 11, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg_3_1, imgId = R.drawable.icon_f_fun_widget3, name = "小女孩", isRotate = false, bgColor = "#FFF5F5E8", id = 12),
-        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget5, name = "宇航员", isRotate = false, bgColor = "#FFF5F5E8", id = 13, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg_6_1, imgId = R.drawable.icon_f_fun_widget6, name = "打工挣钱", isRotate = false, bgColor = "#FFF5F5E8", id = 14),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgGif = R.drawable.icon_f_fun_widget1, widgetName = "王主任", isGif = false, bgColor = "#FFF5F5E8", position = 6),
+        FunWidgetBean(R.drawable.fun_widget_bg8, imgGif = R.drawable.icon_f_fun_widget8, widgetName = "唱片", isGif = true, bgColor = "#FFF5F5E8", position = 7),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgGif = R.drawable.icon_f_fun_widget2, widgetName = "包租婆", isGif = false, bgColor = "#FFF5F5E8", position = 8),
+        FunWidgetBean(R.drawable.fun_widget_bg_9, imgGif = R.drawable.icon_f_fun_widget9, widgetName = "摩天轮", isGif = true, bgColor = "#FFF5F5E8", position = 9, vip = true),
+        FunWidgetBean(R.drawable.ico_f_fun_widget7_bg, imgGif = R.drawable.icon_f_fun_widget7, widgetName = "游泳圈", isGif = true, bgColor = "#FFF5F5E8", position = 10, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_4_1, imgGif = R.drawable.icon_f_fun_widget4, widgetName = "小风车", isGif = true, bgColor = "#FFF5F5E8", position = 11, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_3_1, imgGif = R.drawable.icon_f_fun_widget3, widgetName = "小女孩", isGif = false, bgColor = "#FFF5F5E8", position = 12),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgGif = R.drawable.icon_f_fun_widget5, widgetName = "宇航员", isGif = false, bgColor = "#FFF5F5E8", position = 13, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_6_1, imgGif = R.drawable.icon_f_fun_widget6, widgetName = "打工挣钱", isGif = false, bgColor = "#FFF5F5E8", position = 14),
     )
 
     /**
@@ -67,12 +67,12 @@ class FunDataProvider {
      * 包租婆 is 8 here and 9 in allData.
      */
     val hotWidgetList: List<FunWidgetBean> = mutableListOf(
-        FunWidgetBean(R.drawable.fun_widget_bg1, imgId = R.drawable.icon_f_fun_span4, name = "夏日风扇", isRotate = true, bgColor = "#FFF5F5E8", id = 0, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg6, imgId = R.drawable.icon_f_fun_span3, name = "清凉小风扇", isRotate = true, bgColor = "#FFEAFDFF", id = 5, vip = false),
-        FunWidgetBean(R.drawable.fun_widget_bg3, imgId = R.drawable.icon_f_fun_span1, name = "小羊风扇", isRotate = true, bgColor = "#FFFFEFEF", id = 2, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg_white, imgId = R.drawable.icon_f_fun_widget2, name = "包租婆", isRotate = false, bgColor = "#FFF5F5E8", id = 8, vip = false),
-        FunWidgetBean(R.drawable.fun_widget_bg_4_1, imgId = R.drawable.icon_f_fun_widget4, name = "小风车", isRotate = true, bgColor = "#FFF5F5E8", id = 11, vip = true),
-        FunWidgetBean(R.drawable.fun_widget_bg8, imgId = R.drawable.icon_f_fun_widget8, name = "唱片", isRotate = true, bgColor = "#FFF5F5E8", id = 7, vip = false),
+        FunWidgetBean(R.drawable.fun_widget_bg1, imgGif = R.drawable.icon_f_fun_span4, widgetName = "夏日风扇", isGif = true, bgColor = "#FFF5F5E8", position = 0, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg6, imgGif = R.drawable.icon_f_fun_span3, widgetName = "清凉小风扇", isGif = true, bgColor = "#FFEAFDFF", position = 5, vip = false),
+        FunWidgetBean(R.drawable.fun_widget_bg3, imgGif = R.drawable.icon_f_fun_span1, widgetName = "小羊风扇", isGif = true, bgColor = "#FFFFEFEF", position = 2, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg_white, imgGif = R.drawable.icon_f_fun_widget2, widgetName = "包租婆", isGif = false, bgColor = "#FFF5F5E8", position = 8, vip = false),
+        FunWidgetBean(R.drawable.fun_widget_bg_4_1, imgGif = R.drawable.icon_f_fun_widget4, widgetName = "小风车", isGif = true, bgColor = "#FFF5F5E8", position = 11, vip = true),
+        FunWidgetBean(R.drawable.fun_widget_bg8, imgGif = R.drawable.icon_f_fun_widget8, widgetName = "唱片", isGif = true, bgColor = "#FFF5F5E8", position = 7, vip = false),
     )
 
     /**

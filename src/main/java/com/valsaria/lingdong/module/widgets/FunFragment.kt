@@ -8,14 +8,14 @@ import com.welsalia.common.UserManager
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AppUtils
 import com.example.general.module.base.MYBaseFragment
-import com.valsaria.lingdong.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.valsaria.lingdong.data.bean.FunWidgetBean
 import com.valsaria.lingdong.databinding.FragmentWidgetsFunBinding
 import com.valsaria.lingdong.module.mine.vip.VipFragment
 import com.valsaria.lingdong.module.widgets.edit.EditFunWidgetFragment
 import com.ralveza.desktopvoice.R
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists fixed span widgets in recyclerView1 and interactive widgets in recyclerView2, both taken
@@ -30,9 +30,9 @@ class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
             ListHelper.getSimpleItemCallback(),
             // data-binding variable id
             45,
-            _itemClick = ItemClickListener { itemView: View, view: View, item: FunWidgetBean, i: Int ->
-                val bundle = if (AppUtils.currentEntity() && item.vip) {
-                    // Gating applies only when AppUtils.currentEntity() is true and the item is
+            listener = ItemClickListener { itemView: View, view: View, item: FunWidgetBean, i: Int ->
+                val bundle = if (AppUtils.isVipEnabled() && item.vip) {
+                    // Gating applies only when AppUtils.isVipEnabled() is true and the item is
                     // vip. Login is checked before membership, and either failure returns without
                     // opening the editor.
                     if (!UserManager.isLogin(requireContext())) {
@@ -68,8 +68,8 @@ class FunFragment : MYBaseFragment<FragmentWidgetsFunBinding, FunViewModel>() {
             ListHelper.getSimpleItemCallback(),
             // data-binding variable id
             45,
-            _itemClick = ItemClickListener { itemView: View, view: View, item: FunWidgetBean, i: Int ->
-                val bundle = if (AppUtils.currentEntity() && item.vip) {
+            listener = ItemClickListener { itemView: View, view: View, item: FunWidgetBean, i: Int ->
+                val bundle = if (AppUtils.isVipEnabled() && item.vip) {
                     // Same login-then-membership gate as the span list.
                     if (!UserManager.isLogin(requireContext())) {
                         WeChatLoginActivity.start(this@FunFragment)

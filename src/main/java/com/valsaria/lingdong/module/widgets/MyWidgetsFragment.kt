@@ -23,9 +23,10 @@ import com.welsalia.common.UserManager
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.AppUtils
 import com.example.general.module.base.MYBaseListActivity
-import com.valsaria.lingdong.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.valsaria.lingdong.data.bean.FunWidgetBean
 import com.valsaria.lingdong.data.db.entity.AppWidgetEntity
+import com.valsaria.lingdong.databinding.DialogPermissionLayoutBinding
 import com.valsaria.lingdong.databinding.FragmentMywidgetsListBinding
 import com.valsaria.lingdong.module.mine.vip.VipFragment
 import com.valsaria.lingdong.module.widgets.edit.EditFunWidgetFragment
@@ -46,14 +47,14 @@ import com.ralveza.desktopvoice.R
 import java.util.Timer
 import java.util.TimerTask
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import listener.ItemClickListener
 import state.view.StateViewBuilder
 import toast.ToastUtil
 import permission.PermissionChecker
 import statusbar.StatusBarHelper
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * List screen of AppWidgetEntity rows. A tapped row asks the launcher to pin the matching widget
@@ -66,9 +67,7 @@ class MyWidgetsFragment :
          * Opens this screen with no extras.
          */
         fun start(any: Any) {
-            ActivityLauncher(any).startActivity(
-                MyWidgetsFragment::class.java, null
-            )
+            ActivityLauncher(any).start(MyWidgetsFragment::class.java)
         }
 
         const val ITEM_TYPE_CENTER_WIDGET = 1
@@ -88,8 +87,8 @@ class MyWidgetsFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTransparentStatusBar(this)
-        StatusBarHelper.setStatusBarLightMode(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
@@ -98,8 +97,13 @@ class MyWidgetsFragment :
             addAction(ACTION_CREATE_WIDGET_FAILURE)
         }
         // The pin callbacks are broadcasts that carry only an action, so this receiver catches
-        // them. It must stay paired with the unregister in onDestroy.
-        registerReceiver(mBroadcastReceiver, intentFilter)
+        // them. It must stay paired with the unregister in onDestroy. They are sent through this
+        // app's own PendingIntent, so the receiver need not be exported (API 33+ asks which).
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(mBroadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(mBroadcastReceiver, intentFilter)
+        }
         val rv: RecyclerView = mViewBinding.recyclerViewToday
         // Shows three random entries from funResp in the secondary list.
         initSpanAdapter(rv, mViewModel.funResp.getRandomList(3))
@@ -135,7 +139,7 @@ class MyWidgetsFragment :
                     index = 0
                     timerTask?.cancel()
                     timerTask = null
-                    ToastUtil.success(this@MyWidgetsFragment, "添加成功，请在返回桌面查看")
+                    ToastUtil.show(this@MyWidgetsFragment, "添加成功，请在返回桌面查看")
                 }
 
                 ACTION_CREATE_WIDGET_FAILURE -> {
@@ -143,7 +147,7 @@ class MyWidgetsFragment :
                     index = 0
                     timerTask?.cancel()
                     timerTask = null
-                    ToastUtil.success(this@MyWidgetsFragment, "添加失败，需要你打开权限")
+                    ToastUtil.show(this@MyWidgetsFragment, "添加失败，需要你打开权限")
                     // A failed add is treated as a missing permission and reopens the permission
                     // dialog.
                     showPermissionDialog()
@@ -156,7 +160,7 @@ class MyWidgetsFragment :
     var index = 0
     override val mAdapter: CommonAdapter<AppWidgetEntity> = object :
             CommonAdapter<AppWidgetEntity>(ListHelper.getSimpleItemCallback(), 45, 35,
-                clickListener = this@MyWidgetsFragment
+                listener = this@MyWidgetsFragment
             ) {
 
             override fun getItemViewType(position: Int): Int {
@@ -285,7 +289,7 @@ class MyWidgetsFragment :
                     val pendingIntent = PendingIntent.getBroadcast(this, 1002, successIntent, flags)
                     if (appWidgetManager?.isRequestPinAppWidgetSupported == true) {
                         appWidgetManager.requestPinAppWidget(myProvider, null, pendingIntent)
-                        addFromLauncher(BigAudioWidget::class.java)
+                        addFromLauncher(myProvider)
                     }
                 }
             }
@@ -297,7 +301,7 @@ class MyWidgetsFragment :
 
     private fun addClockWidget(item: AppWidgetEntity) {
         val appWidgetManager = AppWidgetManager.getInstance(this)
-        ClockWidgetHelper.cachedAppWidgetEntity = item
+        ClockWidgetHelper.cachedWidgetEntity = item
         if (Build.VERSION.SDK_INT >= 26) {
             val successIntent = Intent().apply {
                 action = ACTION_CREATE_WIDGET_SUCCESS
@@ -326,7 +330,7 @@ class MyWidgetsFragment :
             }
             if (appWidgetManager?.isRequestPinAppWidgetSupported == true) {
                 appWidgetManager.requestPinAppWidget(myProvider, null, pendingIntent)
-                addFromLauncher(BigAudioWidget::class.java)
+                addFromLauncher(myProvider)
             }
         }else{
             ToastUtil.showLong(this, "您当前的设备不支持小组件添加")
@@ -354,9 +358,9 @@ class MyWidgetsFragment :
                     // On this path alone, a launcher without pin support gets a failure toast.
                     if (appWidgetManager?.isRequestPinAppWidgetSupported == true) {
                         appWidgetManager.requestPinAppWidget(myProvider, null, pendingIntent)
-                        addFromLauncher(BigAudioWidget::class.java)
+                        addFromLauncher(myProvider)
                     } else {
-                        ToastUtil.success(this, "添加失败")
+                        ToastUtil.show(this, "添加失败")
                     }
                 }
             }
@@ -367,7 +371,7 @@ class MyWidgetsFragment :
 
     private fun addAudioWidget(item: AppWidgetEntity) {
         val appWidgetManager = AppWidgetManager.getInstance(this)
-        AudioWidgetUpdater.cachedAppWidgetEntity = item
+        AudioWidgetUpdater.appWidgetTemplate = item
         if (Build.VERSION.SDK_INT >= 26) {
             val successIntent = Intent().apply {
                 action = ACTION_CREATE_WIDGET_SUCCESS
@@ -387,7 +391,7 @@ class MyWidgetsFragment :
             }
             if (appWidgetManager?.isRequestPinAppWidgetSupported == true) {
                 appWidgetManager.requestPinAppWidget(myProvider, null, pendingIntent)
-                addFromLauncher(BigAudioWidget::class.java)
+                addFromLauncher(myProvider)
             }
         } else {
             ToastUtil.showLong(this, "您当前的设备不支持小组件添加")
@@ -400,10 +404,11 @@ class MyWidgetsFragment :
      * id from the launch extras, or INVALID_APPWIDGET_ID when absent, refreshes that id, and
      * returns it with RESULT_OK.
      */
-    private fun addFromLauncher(responder: Class<out AppWidgetProvider>) {
+    private fun addFromLauncher(responder: ComponentName) {
         val bundle = intent.extras
 
-        if (bundle == null) {
+        // start passes an empty bundle, which counts as no extras.
+        if (bundle == null || bundle.isEmpty) {
             ToastUtil.showLong(this, "添加后，若桌面没显示请通过桌面添加")
             return
         }
@@ -413,7 +418,7 @@ class MyWidgetsFragment :
 
         // newInstance needs a public no-argument constructor. The call runs onUpdate on a fresh
         // provider object, not on the receiver the system registered.
-        responder.newInstance().onUpdate(
+        (Class.forName(responder.className).newInstance() as AppWidgetProvider).onUpdate(
             this,
             AppWidgetManager.getInstance(this), intArrayOf(appWidgetId)
         )
@@ -429,7 +434,7 @@ class MyWidgetsFragment :
         // itself.
         rv.isNestedScrollingEnabled = false
         val adapter = object : CommonAdapter<FunWidgetBean>(
-            ListHelper.getSimpleItemCallback(), 45, clickListener = object : ItemClickListener<FunWidgetBean>{
+            ListHelper.getSimpleItemCallback(), 45, listener = object : ItemClickListener<FunWidgetBean>{
                 override fun onItemClick(
                     itemView: View,
                     view: View,
@@ -440,7 +445,7 @@ class MyWidgetsFragment :
                     // to WeChat login, and a logged-in non-VIP user goes to the VIP screen. Both
                     // cases return without opening the editor.
                     val bundle = if (AppUtils.isVipEnabled() && item.vip) {
-                        if (!UserManager.isLoggedIn(this@MyWidgetsFragment)) {
+                        if (!UserManager.isLogin(this@MyWidgetsFragment)) {
                             WeChatLoginActivity.start(this@MyWidgetsFragment)
                             return
                         } else if (!UserManager.isVip(this@MyWidgetsFragment)) {
@@ -471,10 +476,10 @@ class MyWidgetsFragment :
     }
 
     fun showPermissionDialog() {
-        bindDialog {
+        bindDialog<DialogPermissionLayoutBinding> {
             layoutId = R.layout.dialog_permission_layout
 
-            onBind = PermissionDialogBindLambda(this)
+            action = PermissionDialogBindLambda(this)
         }.show(this)
 
     }

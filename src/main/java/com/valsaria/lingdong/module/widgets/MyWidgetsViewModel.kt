@@ -6,9 +6,10 @@ import com.welsalia.common.UserManager
 import com.example.general.module.base.MYBaseListViewModel
 import com.google.gson.Gson
 import com.valsaria.lingdong.data.db.AppWidgetDataBase
+import com.valsaria.lingdong.data.db.entity.AppWidgetEntity
 import logging.AppLogger
 
-class MyWidgetsViewModel(app: Application) : MYBaseListViewModel(app) {
+class MyWidgetsViewModel(app: Application) : MYBaseListViewModel<AppWidgetEntity>(app) {
 
     val funResp = FunDataProvider()
     val oUser= MutableLiveData(UserManager.getUser(app))
@@ -17,7 +18,7 @@ class MyWidgetsViewModel(app: Application) : MYBaseListViewModel(app) {
      * Loads the saved widget page for the current pageIndex and logs it as JSON before returning
      * it to the base list model.
      */
-    override suspend fun loadList() : Any? {
+    override suspend fun loadList() : List<AppWidgetEntity>? {
         val list = AppWidgetDataBase.dataBase.appWidgetDao.getAppWidgetList(pageIndex)
         AppLogger.log("#####我的组件列表######")
         AppLogger.log(Gson().toJson(list))

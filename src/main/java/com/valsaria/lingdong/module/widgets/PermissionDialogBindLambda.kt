@@ -1,7 +1,7 @@
 package com.valsaria.lingdong.module.widgets
 
 import android.app.Dialog
-import com.welsalia.kjzl.wallpaper.module.dialog.DialogDismissListener
+import com.welsalia.kjzl.wallpaper.module.dialog.DismissDialogListener
 import com.valsaria.lingdong.databinding.DialogPermissionLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -9,7 +9,7 @@ class PermissionDialogBindLambda(private val bindDialog: CommonBindDialog<Dialog
     override fun invoke(binding: DialogPermissionLayoutBinding, dialog: Dialog?) {
         // Cancel only closes the dialog, while sure opens this app's settings page and then closes
         // it.
-        binding.setOnClickCancelListener(DialogDismissListener(dialog, 1))
+        binding.setOnClickCancelListener(DismissDialogListener(dialog, 1))
         binding.setOnClickSureListener(PermissionSettingsClickListener(bindDialog, dialog))
     }
 }

@@ -12,7 +12,7 @@ class PermissionSettingsClickListener(val bindDialog: CommonBindDialog<*>, val d
     override fun onClick(view: View?) {
         // The package: URI opens this app's own details page in system settings, where permissions
         // can be granted.
-        val uri: Uri = Uri.parse("package:" + MyApplication.getAppContext().getPackageName())
+        val uri: Uri = Uri.parse("package:" + MyApplication.instance.packageName)
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
         intent.addCategory(Intent.CATEGORY_DEFAULT)
         bindDialog.startActivity(intent)

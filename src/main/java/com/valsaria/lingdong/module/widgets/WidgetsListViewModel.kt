@@ -2,6 +2,7 @@ package com.valsaria.lingdong.module.widgets
 
 import android.app.Application
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import com.example.general.module.base.MYBaseViewModel
 import com.valsaria.lingdong.module.icon.IconManageFragment
 
@@ -17,5 +18,8 @@ class WidgetsListViewModel(app: Application) :
         FunFragment(), ClockFragment(),
         FishFragment(), AudioFragment()
     )
+
+    /** The page to show; set by a page's "more" (HotFragment.clickMore). */
+    val oTabIndex = MutableLiveData<Int>()
 
 }

@@ -16,16 +16,17 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.widget.RemoteViews
-import app.AppContextHolder
+import app.core.AppHolder
 import com.google.gson.Gson
 import com.valsaria.lingdong.data.db.AppWidgetDataBase
 import com.valsaria.lingdong.data.db.entity.AppWidgetEntity
 import com.valsaria.lingdong.data.db.entity.DeskAppWidgetEntity
 import com.ralveza.desktopvoice.R
-import graphics.BitmapOptions
+import config.BitmapOptions
 import logging.AppLogger
 import app.player.AudioPlayer
-import app.player.BitmapUtils
+import imaging.BitmapUtils
+import toast.ToastUtil
 import util.StringUtils
 import java.io.File
 import kotlinx.coroutines.MainScope
@@ -61,23 +62,26 @@ object AudioWidgetUpdater {
                     var bitmap = MediaStore.Images.Media.getBitmap(
                         context?.contentResolver, Uri.fromFile(file)
                     )
-                    bitmap = BitmapUtils.setAlpha(
+                    bitmap = BitmapUtils.applyAlpha(
                         bitmap, entity?.widgetAlpha ?: 255
                     )
-                    bitmap = BitmapUtils.circle(bitmap, BitmapOptions.circleSize())
+                    bitmap = BitmapUtils.applyOptions(bitmap, BitmapOptions.defaults())
                     views.setBitmap(R.id.iv_widgets_bg, "setImageBitmap", bitmap)
                 }
             }
         } else {
-            val identifier = AppContextHolder.resources.getIdentifier(
+            val identifier = AppHolder.context.resources.getIdentifier(
                 entity?.widgetBgResName, "drawable", context!!.packageName
             )
-            // getIdentifier returns 0 for an unknown name, and getDrawable(0) then throws. A
-            // background drawable of any other type throws ClassCastException here.
-            val shape = AppContextHolder.resources.getDrawable(identifier) as GradientDrawable
-            // parseColor throws on a null or malformed colour string.
-            shape.setColor(Color.parseColor(entity?.widgetBgColorVal))
-            val bitmap = BitmapUtils.drawableToBitmap(shape)
+            // getIdentifier returns 0 for an unknown name, and getDrawable(0) then throws. With a
+            // colour value the background drawable must be a GradientDrawable, recoloured here.
+            val bitmap = if (StringUtils.isNotEmpty(entity?.widgetBgColorVal)) {
+                val shape = AppHolder.context.resources.getDrawable(identifier) as GradientDrawable
+                shape.setColor(Color.parseColor(entity?.widgetBgColorVal))
+                BitmapUtils.drawableToBitmap(shape)
+            } else {
+                BitmapUtils.drawableToBitmap(AppHolder.context.resources.getDrawable(identifier))
+            }
             views.setBitmap(R.id.iv_widgets_bg, "setImageBitmap", bitmap)
         }
         // 是否显示用户头像
@@ -85,7 +89,7 @@ object AudioWidgetUpdater {
             if (StringUtils.isEmpty(entity.userFacePath)) {
                 views.setInt(
                     R.id.iv_widget_face, "setImageResource",
-                    AppContextHolder.resources.getIdentifier(
+                    AppHolder.context.resources.getIdentifier(
                         entity.userFaceResName,
                         "drawable",
                         context?.packageName
@@ -95,9 +99,9 @@ object AudioWidgetUpdater {
                 val options = BitmapFactory.Options()
                 var newBitmap: Bitmap
                 var bitmap = BitmapFactory.decodeFile(entity.userFacePath, options)
-                newBitmap = BitmapUtils.circle(
+                newBitmap = BitmapUtils.applyOptions(
                     bitmap,
-                    (54 * context!!.resources.displayMetrics.density + 0.5f).toInt()
+                    BitmapOptions((54 * context!!.resources.displayMetrics.density + 0.5f).toInt())
                 )
                 views.setImageViewBitmap(R.id.iv_widget_face, newBitmap)
             }
@@ -135,7 +139,7 @@ object AudioWidgetUpdater {
             )
             intent.action = "com.valsaria.lingdong.widget.audio.action_click"
         }
-        AppLogger.logger.log("pendingIntent敲击传递的组件ID:"+currentEntity?.widgetId)
+        AppLogger.log("pendingIntent敲击传递的组件ID:"+currentEntity?.widgetId)
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, currentEntity?.widgetId)//传递组件ID
         val piFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.FLAG_IMMUTABLE
@@ -157,8 +161,8 @@ object AudioWidgetUpdater {
     @JvmStatic
     @SuppressLint("RemoteViewLayout")
     fun addWidgetComponent(context: Context?, type: Int, appWidgetIds: IntArray?) {
-        AppLogger.logger.log("######addWidgetComponent######")
-        AppLogger.logger.log(Gson().toJson(appWidgetIds))
+        AppLogger.log("######addWidgetComponent######")
+        AppLogger.log(Gson().toJson(appWidgetIds))
         // The coroutine runs on the main dispatcher, so the DAO calls below start on the main
         // thread.
         val mainScope = MainScope()
@@ -199,6 +203,7 @@ object AudioWidgetUpdater {
                                 audioWidgetVoicePath = template.audioWidgetVoicePath,
                                 widgetBgPhotoPath = template.widgetBgPhotoPath,
                                 widgetBgResName = template.widgetBgResName,
+                                widgetBgColorVal = template.widgetBgColorVal,
                                 clickVoice = template.clickVoice,
                                 isGif = template.isGif
                             )
@@ -227,15 +232,15 @@ object AudioWidgetUpdater {
         // Any widgetType other than 1 or 2, including null, uses the third layout.
         when (widgetType){
             1->{
-                AppLogger.logger.log("当前布局=>layout_audio_widget_01")
+                AppLogger.log("当前布局=>layout_audio_widget_01")
                 return RemoteViews(context?.packageName, R.layout.layout_audio_widget_01)
             }
             2->{
-                AppLogger.logger.log("当前布局=>layout_audio_widget_02")
+                AppLogger.log("当前布局=>layout_audio_widget_02")
                 return RemoteViews(context?.packageName, R.layout.layout_audio_widget_02)
             }
             else->{
-                AppLogger.logger.log("当前布局=>layout_audio_widget_03")
+                AppLogger.log("当前布局=>layout_audio_widget_03")
                 return RemoteViews(context?.packageName, R.layout.layout_audio_widget_03)
             }
         }
@@ -258,13 +263,13 @@ object AudioWidgetUpdater {
                 if (appWidgetId > 0) {
                     val deskWidgetDao = AppWidgetDataBase.dataBase.deskWidgetDao
                     currentEntity = deskWidgetDao.selectByWidgetId(appWidgetId)
-                    AppLogger.logger.log("敲击的小组件ID:"+appWidgetId)
+                    AppLogger.log("敲击的小组件ID:"+appWidgetId)
                     val remoteViews = createRemoteViews(currentEntity?.widgetType,context!!)
                     val playPath = currentEntity?.audioWidgetVoicePath
                     if (StringUtils.isNotEmpty(playPath)) {
                         // The listener reuses this RemoteViews object and pushes it again with the
                         // idle icon when playback completes or stops.
-                        AudioPlayer.player.play(playPath, object : AudioPlayer.PlayerListener {
+                        AudioPlayer.play(playPath, object : AudioPlayer.PlayerListener {
                             override fun onStart() {
 
                             }
@@ -288,7 +293,7 @@ object AudioWidgetUpdater {
                     } else {
                         // With no voice path the widget stays idle and the user sees a toast
                         // instead.
-                        AppContextHolder.showToast("当前组件您未设置背景语音~")
+                        ToastUtil.show(AppHolder.context, "当前组件您未设置背景语音~")
                         remoteViews.setViewVisibility(R.id.iv_play_icon_nor, View.VISIBLE)
                         remoteViews.setViewVisibility(R.id.iv_play_icon, View.GONE)
                         val appWidgetManager = AppWidgetManager.getInstance(context)

@@ -18,7 +18,7 @@ internal suspend fun refreshWidgets(context: Context?, ids: IntArray?) {
         ids?.forEach { widgetId ->
             //如果桌面小部件没有任何数据库数据就新建一个默认类，如果有就读取
             //根据widgetId查询数据模型缓存
-            ClockWidgetHelper.cachedDeskEntity = AppWidgetDataBase.dataBase.getDeskWidgetDao()
+            ClockWidgetHelper.cachedDeskEntity = AppWidgetDataBase.dataBase.deskWidgetDao
                 .selectByWidgetId(widgetId)
 
             //如果命中数据模型
@@ -68,7 +68,7 @@ internal suspend fun refreshWidgets(context: Context?, ids: IntArray?) {
                         isGif = it.isGif,
                     )
                     //执行插入动作
-                    AppWidgetDataBase.dataBase.getDeskWidgetDao().insert(
+                    AppWidgetDataBase.dataBase.deskWidgetDao.insert(
                         ClockWidgetHelper.cachedDeskEntity!!
                     )
 

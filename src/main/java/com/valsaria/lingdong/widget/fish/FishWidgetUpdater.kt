@@ -15,13 +15,13 @@ import android.widget.RemoteViews
 import com.google.gson.Gson
 import com.valsaria.lingdong.data.db.entity.AppWidgetEntity
 import com.valsaria.lingdong.data.db.entity.DeskAppWidgetEntity
-import com.rainy.ktx.sp
+import com.rainy.ktx.PreferenceHolder
 import com.ralveza.desktopvoice.R
-import common.AppContext
+import app.core.AppHolder
 import config.BitmapOptions
 import imaging.BitmapUtils
-import logging.Logger
-import strings.StringUtils
+import logging.AppLogger
+import util.StringUtils
 import java.io.File
 import java.util.TimerTask
 
@@ -41,7 +41,7 @@ object FishWidgetUpdater {
      */
     fun bindEntity(renderer: FishWidgetUpdater, context: Context?, views: RemoteViews, deskAppWidgetEntity: DeskAppWidgetEntity?) {
         views.setViewVisibility(R.id.tv_size, View.VISIBLE)
-        val logger = Logger
+        val logger = AppLogger
         logger.log("####页面绑定数据模型####")
         logger.log(Gson().toJson(deskAppWidgetEntity))
         // A non-empty photo path takes precedence over the resource background. If that file no
@@ -60,15 +60,15 @@ object FishWidgetUpdater {
             }
         } else {
             var layoutBg = deskAppWidgetEntity.widgetBgResName
-            val resId = AppContext.resources.getIdentifier(layoutBg, "drawable", context!!.packageName)
+            val resId = AppHolder.context.resources.getIdentifier(layoutBg, "drawable", context!!.packageName)
             // Tinting requires the named drawable to be a GradientDrawable, or the cast throws.
             // The colour string must be one Color.parseColor accepts, such as "#FF8800".
             val bitmap = if (StringUtils.isNotEmpty(deskAppWidgetEntity.widgetBgColorVal)) {
-                val gd = AppContext.resources.getDrawable(resId) as GradientDrawable
+                val gd = AppHolder.context.resources.getDrawable(resId) as GradientDrawable
                 gd.setColor(Color.parseColor(deskAppWidgetEntity.widgetBgColorVal))
                 BitmapUtils.drawableToBitmap(gd)
             } else {
-                BitmapUtils.drawableToBitmap(AppContext.resources.getDrawable(resId) as Drawable)
+                BitmapUtils.drawableToBitmap(AppHolder.context.resources.getDrawable(resId) as Drawable)
             }
             views.setBitmap(R.id.img_bg, "setImageBitmap", bitmap)
         }
@@ -76,13 +76,13 @@ object FishWidgetUpdater {
         //图标
         views.setInt(
             R.id.img_muyu, "setImageResource",
-            AppContext.resources.getIdentifier(cachedDeskEntity?.widgetIconName, "drawable", context!!.packageName)
+            AppHolder.context.resources.getIdentifier(cachedDeskEntity?.widgetIconName, "drawable", context!!.packageName)
         )
         //净功德值
         val widgetId = "widget_size_" + deskAppWidgetEntity.widgetId
         // The count is stored per instance. Widget 42 reads key "widget_size_42", and an unknown
         // key shows "+0".
-        views.setTextViewText(R.id.tv_size, "+${sp.getLong(widgetId,0L)}")
+        views.setTextViewText(R.id.tv_size, "+${PreferenceHolder.instance.getLong(widgetId, 0L)}")
 
         // Color.parseColor throws if textColor is null or malformed.
         views.setInt(R.id.tv_size, "setTextColor", Color.parseColor(cachedDeskEntity?.textColor))
@@ -92,7 +92,7 @@ object FishWidgetUpdater {
         val intent = Intent()
         intent.setClass(context, SmallFishWidget::class.java)
         intent.action = "com.valsaria.lingdong.widget.fish.action_click"
-        Logger.log("pendingIntent敲击传递的组件ID:" + deskAppWidgetEntity.widgetId)
+        AppLogger.log("pendingIntent敲击传递的组件ID:" + deskAppWidgetEntity.widgetId)
         // The tapped instance's id travels as an extra, so the click receiver knows which counter
         // to change.
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, deskAppWidgetEntity.widgetId)

@@ -20,7 +20,7 @@ import com.ralveza.desktopvoice.R
 import logging.AppLogger
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import core.AppContextHolder
+import app.core.AppHolder
 
 class SmallFishWidget : AppWidgetProvider() {
 
@@ -41,9 +41,9 @@ class SmallFishWidget : AppWidgetProvider() {
         ) {
             // 删除
             MainScope().launch {
-                val deleteEntity = AppWidgetDataBase.getDataBase().getDeskWidgetDao().selectByWidgetId(wdId)
+                val deleteEntity = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(wdId)
                 if (deleteEntity != null) {
-                    AppWidgetDataBase.getDataBase().getDeskWidgetDao().delete(deleteEntity)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.delete(deleteEntity)
                 }
             }
 
@@ -58,7 +58,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     if (widgetId <= 0) return@launch
                     // This overwrites the entity shared through FishWidgetUpdater, so whichever
                     // widget was handled last is the one it holds.
-                    cachedDeskEntity = AppWidgetDataBase.getDataBase().getDeskWidgetDao().selectByWidgetId(widgetId)
+                    cachedDeskEntity = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(widgetId)
                     AppLogger.log("敲击的小组件ID:$widgetId")
 
                     cachedDeskEntity?.clickVoice?.apply {
@@ -86,7 +86,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     views.removeAllViews(R.id.ll_img)
                     val itemImg = RemoteViews(context.packageName, R.layout.appwidget_img)
                     // getIdentifier returns 0 when no drawable has this name.
-                    val resIdImg = AppContextHolder.getResources().getIdentifier(
+                    val resIdImg = AppHolder.context.resources.getIdentifier(
                         cachedDeskEntity?.widgetIconName,
                         "drawable",
                         context.packageName
@@ -106,7 +106,7 @@ class SmallFishWidget : AppWidgetProvider() {
                     sp.put(
                         sizeKey, countSize
                     )
-                    AppLogger.debug("show size:$countSize")
+                    AppLogger.log("show size:$countSize")
                     views.setTextViewText(
                         R.id.tv_size,
                         "+$countSize"
@@ -161,20 +161,19 @@ class SmallFishWidget : AppWidgetProvider() {
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         AppLogger.log("###AppWidgetProvider###=>onUpdate")
-        FishWidgetUpdater.addWidgetComponent()
         AppLogger.log(  Gson().toJson(appWidgetIds))
 
         MainScope().launch {
             val appManager = AppWidgetManager.getInstance(context)
             appWidgetIds?.forEach { alIds ->
-                cachedDeskEntity = AppWidgetDataBase.getDataBase().getDeskWidgetDao().selectByWidgetId(alIds)
+                cachedDeskEntity = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(alIds)
 
                 if (cachedDeskEntity != null) {
 
                     AppLogger.log("###已找到数据模型###$alIds")
 
                     val widgetView = RemoteViews(context?.packageName, R.layout.layout_fish_widget)
-                    FishWidgetUpdater.bindEntity(context, widgetView, cachedDeskEntity)
+                    FishWidgetUpdater.bindEntity(FishWidgetUpdater, context, widgetView, cachedDeskEntity)
 
                 } else {
 
@@ -208,10 +207,10 @@ class SmallFishWidget : AppWidgetProvider() {
                     )
                     // The row is inserted before binding so that the entity and the database agree
                     // for this id.
-                    AppWidgetDataBase.getDataBase().getDeskWidgetDao().insert(cachedDeskEntity!!)
+                    AppWidgetDataBase.dataBase.deskWidgetDao.insert(cachedDeskEntity!!)
 
                     val widgetView = RemoteViews(context?.packageName, R.layout.layout_fish_widget)
-                    FishWidgetUpdater.bindEntity(context, widgetView, cachedDeskEntity)
+                    FishWidgetUpdater.bindEntity(FishWidgetUpdater, context, widgetView, cachedDeskEntity)
                     AppLogger.log("没找到数据模型###")
 
                 }

@@ -15,11 +15,11 @@ import com.valsaria.lingdong.data.db.entity.AppWidgetEntity
 import com.valsaria.lingdong.data.db.entity.DeskAppWidgetEntity
 import com.valsaria.lingdong.module.main.MainActivity
 import com.ralveza.desktopvoice.R
-import common.AppContext
+import app.core.AppHolder
 import config.BitmapOptions
 import imaging.BitmapUtils
-import logging.Logger
-import strings.StringUtils
+import logging.AppLogger
+import util.StringUtils
 import java.io.File
 
 object FunWidgetRenderer {
@@ -49,17 +49,17 @@ object FunWidgetRenderer {
             }
         } else {
             var layoutBg = deskAppWidgetEntity.widgetBgResName
-            val resId = AppContext.resources.getIdentifier(layoutBg, "drawable", context?.packageName)
+            val resId = AppHolder.context.resources.getIdentifier(layoutBg, "drawable", context?.packageName)
             // Tinting requires the named drawable to be a GradientDrawable. The colour string must
             // parse with Color.parseColor.
             val bitmap = if (StringUtils.isNotEmpty(deskAppWidgetEntity.widgetBgColorVal)) {
-                val gd = AppContext.resources.getDrawable(resId) as GradientDrawable
+                val gd = AppHolder.context.resources.getDrawable(resId) as GradientDrawable
                 gd.setColor(Color.parseColor(deskAppWidgetEntity.widgetBgColorVal))
                 BitmapUtils.drawableToBitmap(
                     gd
                 )
             } else {
-                BitmapUtils.drawableToBitmap(AppContext.resources.getDrawable(resId))
+                BitmapUtils.drawableToBitmap(AppHolder.context.resources.getDrawable(resId))
             }
             views.setBitmap(R.id.img_bg, "setImageBitmap", bitmap)
         }
@@ -70,8 +70,8 @@ object FunWidgetRenderer {
             views.setBitmap(
                 R.id.img_leaf, "setImageBitmap",
                 BitmapUtils.drawableToBitmap(
-                    AppContext.resources.getDrawable(
-                        AppContext.resources.getIdentifier(
+                    AppHolder.context.resources.getDrawable(
+                        AppHolder.context.resources.getIdentifier(
                             deskAppWidgetEntity.widgetIconName,
                             "drawable",
                             context?.packageName
@@ -106,42 +106,42 @@ object FunWidgetRenderer {
     @SuppressLint("RemoteViewLayout")
     fun buildRemoteViews(index: Int?, context: Context?): RemoteViews = when (index) {
         0 -> {
-            Logger.log("当前布局=>" + "rotate_widget_1")
+            AppLogger.log("当前布局=>" + "rotate_widget_1")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_1
             )
         }
 
         1 -> {
-            Logger.log("当前布局=>" + "rotate_widget_2")
+            AppLogger.log("当前布局=>" + "rotate_widget_2")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_2
             )
         }
 
         2 -> {
-            Logger.log("当前布局=>" + "rotate_widget_3")
+            AppLogger.log("当前布局=>" + "rotate_widget_3")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_3
             )
         }
 
         3 -> {
-            Logger.log("当前布局=>" + "layout_clock_widget_04")
+            AppLogger.log("当前布局=>" + "layout_clock_widget_04")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_4
             )
         }
 
         4 -> {
-            Logger.log("当前布局=>" + "rotate_widget_5")
+            AppLogger.log("当前布局=>" + "rotate_widget_5")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_5
             )
         }
 
         5 -> {
-            Logger.log("当前布局=>" + "rotate_widget_6")
+            AppLogger.log("当前布局=>" + "rotate_widget_6")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_6
             )
@@ -149,7 +149,7 @@ object FunWidgetRenderer {
 
         // Index 6 has no branch, so 7 is the next match and uses rotate_widget_7.
         7 -> {
-            Logger.log("当前布局=>" + "rotate_widget_7")
+            AppLogger.log("当前布局=>" + "rotate_widget_7")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_7
             )
@@ -158,28 +158,28 @@ object FunWidgetRenderer {
         // From here the layout number is one below the index: 9 uses rotate_widget_8, 10 uses
         // rotate_widget_9, and 11 uses rotate_widget_10.
         9 -> {
-            Logger.log("当前布局=>" + "rotate_widget_8")
+            AppLogger.log("当前布局=>" + "rotate_widget_8")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_8
             )
         }
 
         10 -> {
-            Logger.log("当前布局=>" + "rotate_widget_9")
+            AppLogger.log("当前布局=>" + "rotate_widget_9")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_9
             )
         }
 
         11 -> {
-            Logger.log("当前布局=>" + "rotate_widget_10")
+            AppLogger.log("当前布局=>" + "rotate_widget_10")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_10
             )
         }
 
         else -> {
-            Logger.log("当前布局=>" + "layout_clock_widget_14")
+            AppLogger.log("当前布局=>" + "layout_clock_widget_14")
             RemoteViews(
                 context?.packageName, R.layout.rotate_widget_0
             )

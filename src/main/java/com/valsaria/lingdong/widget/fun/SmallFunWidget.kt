@@ -8,7 +8,7 @@ import com.valsaria.lingdong.data.db.AppWidgetDataBase
 import com.valsaria.lingdong.data.db.entity.DeskAppWidgetEntity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.AppLogger
 
 /**
  * Each placed instance is drawn from its saved DeskAppWidgetEntity row. When an instance has no
@@ -28,7 +28,7 @@ class SmallFunWidget : AppWidgetProvider() {
             // cachedDeskEntity is overwritten for every id, so bindEntity always sees the row
             // belonging to the current id.
             appWidgetIds?.forEach { appWidgetId ->
-                renderer.cachedDeskEntity = AppWidgetDataBase.getDataBase().getDeskWidgetDao().selectById(appWidgetId)
+                renderer.cachedDeskEntity = AppWidgetDataBase.dataBase.deskWidgetDao.selectByWidgetId(appWidgetId)
 
                 //     布局加载
                 renderer.cachedDeskEntity?.let {
@@ -62,12 +62,12 @@ class SmallFunWidget : AppWidgetProvider() {
                                 isGif = isGif
                             )
                         // The row is stored before rendering, so later updates find it through
-                        // selectById instead of copying again.
-                        AppWidgetDataBase.getDataBase().getDeskWidgetDao().insert(renderer.cachedDeskEntity!!)
+                        // selectByWidgetId instead of copying again.
+                        AppWidgetDataBase.dataBase.deskWidgetDao.insert(renderer.cachedDeskEntity!!)
 
                         val bindView = renderer.buildRemoteViews(renderer.cachedDeskEntity!!.widgetIconIndex, context)
                         renderer.bindEntity(renderer, context, bindView, renderer.cachedDeskEntity)
-                        Logger.log("没找到数据模型###")
+                        AppLogger.log("没找到数据模型###")
                     }
                 }
             }

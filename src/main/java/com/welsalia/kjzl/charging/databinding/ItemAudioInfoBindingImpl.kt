@@ -13,7 +13,8 @@ import com.welsalia.kjzl.charging.data.bean.AudioInfo
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import viewadapter.ViewBindingAdapters
+import view.binding.ViewBindingAdapters
+import widget.binding.WidgetBindingAdapters
 
 /**
  * Binds one AudioInfo row: image, title, subtitle, the not-free mark and play state. Clicks from
@@ -186,19 +187,19 @@ open class ItemAudioInfoBindingImpl : ItemAudioInfoBinding {
             playing = false
         }
         if (listenerDirty != 0L) {
-            ViewBindingAdapters.clickExy(this.btnSet, onClickListener)
-            ViewBindingAdapters.clickExy(this.imgPlay, onClickListener)
-            ViewBindingAdapters.clickExy(this.imgPlayAnim, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.btnSet, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.imgPlay, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.imgPlayAnim, onClickListener)
         }
         if (dirtyFlags and 13 != 0L) {
             val imageView = this.imgPlay
             // INVISIBLE keeps the icon's space, so swapping it with the animation does not shift
             // the row.
             imageView.setVisibility(if (playing) View.INVISIBLE else View.VISIBLE)
-            ViewBindingAdapters.isPlaying(this.imgPlayAnim, playing)
+            ViewBindingAdapters.setPlaying(this.imgPlayAnim, playing)
         }
         if (dirtyFlags and 12 != 0L) {
-            ViewBindingAdapters.loadImage(this.mboundView1, img, null as Drawable?, null)
+            WidgetBindingAdapters.loadImage(this.mboundView1, img, null as Drawable?, null)
             TextViewBindingAdapter.setText(this.mboundView4, title)
             val imageExy = this.mboundView5
             // 0 is View.VISIBLE, so the mark shows only when the item is not free.

@@ -12,11 +12,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.entity.HistoryInfoEntity
-import com.welsalia.kjzl.charging.R
+import com.ralveza.desktopvoice.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import textadapter.BooleanBindingAdapters
-import viewadapter.ViewBindingAdapters
+import view.binding.ViewBindingAdapters
+import widget.binding.WidgetBindingAdapters
 
 /**
  * Binds one HistoryInfoEntity row: image, title, duration, the three toggles for charging, unplug
@@ -259,19 +259,19 @@ open class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
         // All seven clickable views share one listener, which must tell them apart by the view it
         // receives.
         if (listenerDirty != 0L) {
-            ViewBindingAdapters.clickExy(this.imgDelete, onClickListener)
-            ViewBindingAdapters.clickExy(this.imgMore, onClickListener)
-            ViewBindingAdapters.clickExy(this.imgPlay, onClickListener)
-            ViewBindingAdapters.clickExy(this.imgPlayAnim, onClickListener)
-            ViewBindingAdapters.clickExy(this.qlCharging, onClickListener)
-            ViewBindingAdapters.clickExy(this.qlFull, onClickListener)
-            ViewBindingAdapters.clickExy(this.qlUnplug, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.imgDelete, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.imgMore, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.imgPlay, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.imgPlayAnim, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.qlCharging, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.qlFull, onClickListener)
+            ViewBindingAdapters.setOnClickIntervalListener(this.qlUnplug, onClickListener)
         }
         if (dirtyFlags and 25 != 0L) {
             val imageView = this.imgMore
             // The more icon and llSet's selected state both follow isClickMore.
             imageView.setImageResource(if (clickMore) R.drawable.ic_item_more_select else R.drawable.ic_item_more)
-            ViewBindingAdapters.setSelectedState(llSet, clickMore)
+            ViewBindingAdapters.setSelected(llSet, clickMore)
         }
         if (dirtyFlags and 26 != 0L) {
             val imageExy = this.imgPlay
@@ -285,15 +285,15 @@ open class ItemHistoryInfoBindingImpl : ItemHistoryInfoBinding {
             } else {
                 animationDrawable.stop()
             }
-            ViewBindingAdapters.isPlaying(this.imgPlayAnim, playing)
+            ViewBindingAdapters.setPlaying(this.imgPlayAnim, playing)
         }
         if (dirtyFlags and 24 != 0L) {
-            ViewBindingAdapters.loadImage(this.mboundView1, img, null as Drawable?, null)
+            WidgetBindingAdapters.loadImage(this.mboundView1, img, null as Drawable?, null)
             // The three toggle labels, for charging, unplug and full, are marked selected to match
             // their flags.
-            BooleanBindingAdapters.setTextSelected(this.mboundView10, chargingOpen)
-            BooleanBindingAdapters.setTextSelected(this.mboundView12, unplugOpen)
-            BooleanBindingAdapters.setTextSelected(this.mboundView14, fullOpen)
+            ViewBindingAdapters.setSelected(this.mboundView10, chargingOpen)
+            ViewBindingAdapters.setSelected(this.mboundView12, unplugOpen)
+            ViewBindingAdapters.setSelected(this.mboundView14, fullOpen)
             TextViewBindingAdapter.setText(this.mboundView4, title)
             TextViewBindingAdapter.setText(this.mboundView5, audioDuration)
             // Each toggle's background swaps between the selected and normal shape according to

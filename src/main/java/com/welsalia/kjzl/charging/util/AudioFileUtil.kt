@@ -37,11 +37,11 @@ object AudioFileUtil {
      * .../lib_charging_prompt_tone/a.mp3.
      */
     fun downloadAudio(context: FragmentActivity, audio1: String, fileName: String) {
-        AhzyPermissionKtx.requestPermissionsWithDescription(
+        AhzyPermissionKtx.requestPermissions(
             context,
             StoragePermissions.readWritePermissions.toList(),
             "存储权限说明：\n用于读取设备音频文件，用于用户设置充电提示音", "需要存储权限",
-            action = {
+            onSuccess = {
                 val timeUnit = TimeUnit.MILLISECONDS
                 val client = OkHttpClient.Builder()
                     .connectTimeout(10000L, timeUnit)
@@ -97,11 +97,11 @@ object AudioFileUtil {
      * returns nothing.
      */
     fun loadLocalAudio(fragment: Fragment) {
-        AhzyPermissionKtx.requestPermissionsWithDescription(
+        AhzyPermissionKtx.requestPermissions(
             fragment,
             StoragePermissions.readWritePermissions.toList(),
             "存储权限说明：\n用于读取设备音频文件，用于用户设置充电提示音", "需要存储权限",
-            action = {
+            onSuccess = {
                 val context: Context = fragment.requireContext()
                 val localAudioList = ArrayList<AudioInfo>()
 

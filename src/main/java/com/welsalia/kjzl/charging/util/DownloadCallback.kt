@@ -4,11 +4,11 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import com.google.gson.internal.s_2
+import downloader.FileDownloadCallback
 import java.io.File
 import toast.ToastUtil
 
-class DownloadCallback(url: String, activity: FragmentActivity) : s_2() {
+class DownloadCallback(url: String, activity: FragmentActivity) : FileDownloadCallback() {
     @JvmField
     val context: Context = activity
 

@@ -5,9 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o.ViewBindingAdapters;
+import callback.ClickCallback;
+import view.binding.ViewBindingAdapters;
 
-public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding  implements q0.CallbackListener.CallbackOwner {
+public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding  implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -16,9 +17,9 @@ public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welsalia.kjzl.customappicon.R.id.replace, 7);
-        sViewsWithIds.put(com.welsalia.kjzl.customappicon.R.id.refreshLayoutView, 8);
-        sViewsWithIds.put(com.welsalia.kjzl.customappicon.R.id.recyclerView, 9);
+        sViewsWithIds.put(com.ralveza.desktopvoice.R.id.replace, 7);
+        sViewsWithIds.put(com.ralveza.desktopvoice.R.id.refreshLayoutView, 8);
+        sViewsWithIds.put(com.ralveza.desktopvoice.R.id.recyclerView, 9);
     }
     // views
     @NonNull
@@ -137,7 +138,7 @@ public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding  
         this.oldIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new q0.CallbackListener(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         // The first executeBindings must bind every view.
         invalidateAll();
     }
@@ -185,16 +186,16 @@ public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding  
             case 0 :
                 // The casts rely on updateLiveDataRegistration registering oSelectApp under 0 and
                 // oCustomAppName under 1.
-                return onChangeViewModelOSelectApp((androidx.lifecycle.MutableLiveData<n0.AppItem>) object, fieldId);
+                return onChangeViewModelOSelectApp((androidx.lifecycle.MutableLiveData<model.AppItem>) object, fieldId);
             case 1 :
                 return onChangeViewModelOCustomAppName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOSelectApp(androidx.lifecycle.MutableLiveData<n0.AppItem> ViewModelOSelectApp, int fieldId) {
+    private boolean onChangeViewModelOSelectApp(androidx.lifecycle.MutableLiveData<model.AppItem> ViewModelOSelectApp, int fieldId) {
         // Only a whole-object change sets the dirty bit. Any other fieldId is reported as
         // unhandled.
-        if (fieldId == com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding  
         return false;
     }
     private boolean onChangeViewModelOCustomAppName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOCustomAppName, int fieldId) {
-        if (fieldId == com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -230,8 +231,8 @@ public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding  
         boolean viewModelOCustomAppNameValueNotEmpty = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOCustomAppName = null;
         FragmentIconReplaceBindingImpl.PageBackClickListener pageOnClickBackAndroidViewViewOnClickListener = null;
-        androidx.lifecycle.MutableLiveData<n0.AppItem> viewModelOSelectApp = null;
-        n0.AppItem viewModelOSelectAppAppItem = null;
+        androidx.lifecycle.MutableLiveData<model.AppItem> viewModelOSelectApp = null;
+        model.AppItem viewModelOSelectAppAppItem = null;
         FragmentIconReplaceBindingImpl.ClearAppNameClickListener viewModelOnClickClearAppNameAndroidViewViewOnClickListener = null;
 
         // 0x14 = page (0x4) | full invalidation (0x10). With a null Page the local listener stays
@@ -309,31 +310,31 @@ public class FragmentIconReplaceBindingImpl extends FragmentIconReplaceBinding  
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // read !(viewModel.oCustomAppName.getValue().isEmpty())
-            ViewBindingAdapters.setVisibleState(this.mboundView4, viewModelOCustomAppNameValueNotEmpty);
+            ViewBindingAdapters.setVisible(this.mboundView4, viewModelOCustomAppNameValueNotEmpty);
             // read viewModel.oCustomAppName.getValue()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelOCustomAppNameValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ViewBindingAdapters.setOnClick(this.mboundView5, pageOnClickBackAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView5, pageOnClickBackAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // mCallback1 never changes, so it is set only on full invalidation. It reads mPage at
             // click time, so setPage needs no re-attach.
-            ViewBindingAdapters.setOnClick(this.mboundView6, this.mCallback1);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView6, this.mCallback1);
             // The watcher is installed once. Later rebinds keep it.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // With a null view model both the listener and the bitmap are null here.
-            ViewBindingAdapters.setOnClick(this.mboundView4, viewModelOnClickClearAppNameAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView4, viewModelOnClickClearAppNameAndroidViewViewOnClickListener);
             this.newIcon.setImageBitmap(viewModelMNewBitmap);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            m0.ImageViewAdapter2.setImageDrawable(this.oldIcon, viewModelOSelectAppIconAppItem);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.oldIcon, viewModelOSelectAppIconAppItem);
         }
     }
     // callback impls

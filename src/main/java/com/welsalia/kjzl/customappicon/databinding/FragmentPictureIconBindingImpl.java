@@ -5,7 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding  implements q0.CallbackListener.CallbackOwner {
+import callback.ClickCallback;
+import view.binding.ViewBindingAdapters;
+
+public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding  implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,9 +17,9 @@ public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welsalia.kjzl.customappicon.R.id.maskCropImageView, 4);
-        sViewsWithIds.put(com.welsalia.kjzl.customappicon.R.id.shapeRecyclerView, 5);
-        sViewsWithIds.put(com.welsalia.kjzl.customappicon.R.id.recyclerView, 6);
+        sViewsWithIds.put(com.ralveza.desktopvoice.R.id.maskCropImageView, 4);
+        sViewsWithIds.put(com.ralveza.desktopvoice.R.id.shapeRecyclerView, 5);
+        sViewsWithIds.put(com.ralveza.desktopvoice.R.id.recyclerView, 6);
     }
     // views
     @NonNull
@@ -91,7 +94,7 @@ public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding  
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new q0.CallbackListener(this, 1);
+        mCallback5 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -135,13 +138,13 @@ public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding  
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOSelectAlbum((androidx.lifecycle.MutableLiveData<z9.Album>) object, fieldId);
+                return onChangeViewModelOSelectAlbum((androidx.lifecycle.MutableLiveData<com.zhihu.matisse.internal.entity.Album>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOSelectAlbum(androidx.lifecycle.MutableLiveData<z9.Album> ViewModelOSelectAlbum, int fieldId) {
+    private boolean onChangeViewModelOSelectAlbum(androidx.lifecycle.MutableLiveData<com.zhihu.matisse.internal.entity.Album> ViewModelOSelectAlbum, int fieldId) {
         // Only whole-object changes mark the album text dirty.
-        if (fieldId == com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,12 +161,12 @@ public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding  
             // Bits set while binding runs survive for the next pass.
             mDirtyFlags = 0;
         }
-        z9.Album viewModelOSelectAlbumAlbum = null;
+        com.zhihu.matisse.internal.entity.Album viewModelOSelectAlbumAlbum = null;
         com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconFragment Page = mPage;
         java.lang.String viewModelOSelectAlbumAlbumDisplayNameAndroidContentContext = null;
         com.welsalia.kjzl.customappicon.module.imagpictureicon.PictureIconViewModel viewModel = mViewModel;
         android.content.Context viewModelOSelectAlbumAlbumGetDisplayNamePageContext = null;
-        androidx.lifecycle.MutableLiveData<z9.Album> viewModelOSelectAlbum = null;
+        androidx.lifecycle.MutableLiveData<com.zhihu.matisse.internal.entity.Album> viewModelOSelectAlbum = null;
 
         android.view.View pageView = null;
 
@@ -226,14 +229,14 @@ public class FragmentPictureIconBindingImpl extends FragmentPictureIconBinding  
         if ((dirtyFlags & 0xaL) != 0) {
 
             // mboundView1 both shows the album name and opens the album list.
-            o.ViewBindingAdapters.setOnClick(this.mboundView1, pageOnClickShowAlbumListAndroidViewViewOnClickListener);
-            o.ViewBindingAdapters.setOnClick(this.mboundView2, page);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView1, pageOnClickShowAlbumListAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView2, page);
         }
         // mCallback5 is fixed. It is attached only on full invalidation and reads mPage at click
         // time.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            o.ViewBindingAdapters.setOnClick(this.mboundView3, this.mCallback5);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView3, this.mCallback5);
         }
     }
     // callback impls

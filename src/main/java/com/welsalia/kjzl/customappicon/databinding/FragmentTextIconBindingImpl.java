@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import com.welsalia.kjzl.customappicon.R;
+import com.ralveza.desktopvoice.R;
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconFragment;
 import com.welsalia.kjzl.customappicon.module.texticon.TextIconViewModel;
 
-import adapters.ViewBindingAdapters;
-import callback.CallbackListener;
-import entity.AppItem;
-import imagebinding.ImageViewAdapter2;
+import view.binding.ViewBindingAdapters;
+import callback.ClickCallback;
+import model.AppItem;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Binds the text-icon screen to a TextIconFragment (page) and a TextIconViewModel. Bits of
@@ -26,7 +26,7 @@ import imagebinding.ImageViewAdapter2;
  * 0x10 icon text, 0x20 app name, 0x40 page, 0x80 view model, 0x100 full rebind. 0x200/0x400 and
  * 0x800/0x1000 are scratch bits used only inside executeBindings.
  */
-public class FragmentTextIconBindingImpl extends FragmentTextIconBinding implements CallbackListener.CallbackOwner {
+public class FragmentTextIconBindingImpl extends FragmentTextIconBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,7 +88,7 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
         // 6 is the number of observed LiveData fields; onFieldChange handles local ids 0 to 5.
         super(bindingComponent, root, 6
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout) bindings[2]
-            , (com.welsalia.kjzl.customappicon.widget.itab.IQMUITabSegment) bindings[12]
+            , (com.welsalia.kjzl.wallpaper.module.utils.IQMUITabSegment) bindings[12]
             , (com.qmuiteam.qmui.widget.QMUIViewPager) bindings[13]
             );
         // mapBindings found these views through their binding tags, so each tag is cleared once
@@ -118,7 +118,7 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new CallbackListener(this, 1);
+        mCallback6 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -204,7 +204,7 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
     private boolean onChangeViewModelOAppTxtSizeAppearance(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelOAppTxtSizeAppearance, int fieldId) {
         // Only whole-value notifications (BR._all) mark the field dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId != com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized(this) {
@@ -213,7 +213,7 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
         return true;
     }
     private boolean onChangeViewModelOAppTxtColor(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOAppTxtColor, int fieldId) {
-        if (fieldId != com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized(this) {
@@ -222,7 +222,7 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
         return true;
     }
     private boolean onChangeViewModelOSelectApp(androidx.lifecycle.MutableLiveData<AppItem> ViewModelOSelectApp, int fieldId) {
-        if (fieldId != com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized(this) {
@@ -231,7 +231,7 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
         return true;
     }
     private boolean onChangeViewModelOAppBgColor(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOAppBgColor, int fieldId) {
-        if (fieldId != com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized(this) {
@@ -240,7 +240,7 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
         return true;
     }
     private boolean onChangeViewModelOAppTxt(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOAppTxt, int fieldId) {
-        if (fieldId != com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized(this) {
@@ -249,7 +249,7 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
         return true;
     }
     private boolean onChangeViewModelOAppName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOAppName, int fieldId) {
-        if (fieldId != com.welsalia.kjzl.customappicon.BR._all) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized(this) {
@@ -464,20 +464,20 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
         if ((dirtyFlags & 0x190L) != 0) {
             // Exactly one of iconLayout and mboundView1 is visible. The preview (mboundView3) and
             // the editor (mboundView8) both show the same text.
-            ViewBindingAdapters.bindVisible(this.iconLayout, appTxtNotEmpty);
-            ViewBindingAdapters.bindVisible(this.mboundView1, appTxtEmpty);
+            ViewBindingAdapters.setVisible(this.iconLayout, appTxtNotEmpty);
+            ViewBindingAdapters.setVisible(this.mboundView1, appTxtEmpty);
             TextViewBindingAdapter.setText(this.mboundView3, appTxt);
             TextViewBindingAdapter.setText(this.mboundView8, appTxt);
-            ViewBindingAdapters.bindShow(this.mboundView9, appTxtNotEmpty);
+            ViewBindingAdapters.setVisible(this.mboundView9, appTxtNotEmpty);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            ViewBindingAdapters.bindClick(this.mboundView10, PageOnClickBackAndroidViewViewOnClickListener);
-            ViewBindingAdapters.bindClick(this.mboundView4, PageOnClickSelectAppAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView10, PageOnClickBackAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView4, PageOnClickSelectAppAndroidViewViewOnClickListener);
         }
         // One-time setup on a full rebind: the confirm click and the two text watchers that write
         // edits back into the view model.
         if ((dirtyFlags & 0x100L) != 0) {
-            ViewBindingAdapters.bindClick(this.mboundView11, this.mCallback6);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView11, this.mCallback6);
             // The watcher is given only the after-change listener. Text typed into the app-name
             // field is pushed to oAppName.
             TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
@@ -490,16 +490,16 @@ public class FragmentTextIconBindingImpl extends FragmentTextIconBinding impleme
             TextViewBindingAdapter.setTextSize(this.mboundView3, appTxtSize);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            ImageViewAdapter2.bindDrawable(this.mboundView5, appItemOAppIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, appItemOAppIcon);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, appName);
-            ViewBindingAdapters.bindShow(this.mboundView7, appNameNotEmpty);
+            ViewBindingAdapters.setVisible(this.mboundView7, appNameNotEmpty);
         }
         // Null when the view model is null, which leaves both clear buttons without a listener.
         if ((dirtyFlags & 0x180L) != 0) {
-            ViewBindingAdapters.bindClick(this.mboundView7, ViewModelOnClickClearAppNameAndroidViewViewOnClickListener);
-            ViewBindingAdapters.bindClick(this.mboundView9, ViewModelOnClickClearAppTxtAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView7, ViewModelOnClickClearAppNameAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView9, ViewModelOnClickClearAppTxtAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welsalia.kjzl.customappicon.R;
+import com.ralveza.desktopvoice.R;
 import com.bumptech.glide.Glide;
 
 /**
@@ -78,10 +78,10 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
         // Returns false for a variable id this layout does not declare, so the caller knows
         // nothing was set.
         if (38 == variableId) {
-            setSelectAlbum((androidx.lifecycle.MutableLiveData<album.Album>) variable);
+            setSelectAlbum((androidx.lifecycle.MutableLiveData<com.zhihu.matisse.internal.entity.Album>) variable);
         }
         else if (45 == variableId) {
-            setViewModel((album.Album) variable);
+            setViewModel((com.zhihu.matisse.internal.entity.Album) variable);
         }
         else {
             variableSet = false;
@@ -90,10 +90,10 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
     }
 
     @Override
-    public void setSelectAlbum(@Nullable androidx.lifecycle.MutableLiveData<album.Album> SelectAlbum) {
+    public void setSelectAlbum(@Nullable androidx.lifecycle.MutableLiveData<com.zhihu.matisse.internal.entity.Album> SelectAlbum) {
         // Registering swaps the observer to the new LiveData, so later value changes on it land in
         // onChangeSelectAlbum.
-        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<album.Album>) SelectAlbum);
+        updateLiveDataRegistration(0, (androidx.lifecycle.MutableLiveData<com.zhihu.matisse.internal.entity.Album>) SelectAlbum);
         this.mSelectAlbum = SelectAlbum;
         synchronized(this) {
             // Dirty bits: 0x1 means selectAlbum changed, 0x2 means viewModel changed, 0x4 means
@@ -104,7 +104,7 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable album.Album ViewModel) {
+    public void setViewModel(@Nullable com.zhihu.matisse.internal.entity.Album ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -117,14 +117,14 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSelectAlbum((androidx.lifecycle.MutableLiveData<album.Album>) object, fieldId);
+                return onChangeSelectAlbum((androidx.lifecycle.MutableLiveData<com.zhihu.matisse.internal.entity.Album>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 (the whole value changed) marks the row dirty; other field ids are ignored.
      */
-    private boolean onChangeSelectAlbum(androidx.lifecycle.MutableLiveData<album.Album> SelectAlbum, int fieldId) {
+    private boolean onChangeSelectAlbum(androidx.lifecycle.MutableLiveData<com.zhihu.matisse.internal.entity.Album> SelectAlbum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -143,10 +143,10 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
             // mid-pass sets fresh bits and gets its own pass.
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<album.Album> selectAlbum = mSelectAlbum;
-        album.Album viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<com.zhihu.matisse.internal.entity.Album> selectAlbum = mSelectAlbum;
+        com.zhihu.matisse.internal.entity.Album viewModel = mViewModel;
 
-        album.Album selectAlbumValue = null;
+        com.zhihu.matisse.internal.entity.Album selectAlbumValue = null;
         java.lang.String selectAlbumValueId = null;
         java.lang.String viewModelId = null;
         boolean isSelected = false;
@@ -175,8 +175,7 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
                 }
 
 
-                // the ids are compared by reference
-                isSelected = selectAlbumValueId == viewModelId;
+                isSelected = java.util.Objects.equals(selectAlbumValueId, viewModelId);
             if((dirtyFlags & 0x7L) != 0) {
                 if(isSelected) {
                         dirtyFlags |= 0x10L;
@@ -199,15 +198,15 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
                 if (viewModel != null) {
                     // read viewModel.count
                     viewModelCount = viewModel.count;
-                    // read viewModel.displayName(getRoot().getContext())
-                    viewModelDisplayName = viewModel.displayName(getRoot().getContext());
+                    // read viewModel.getDisplayName(getRoot().getContext())
+                    viewModelDisplayName = viewModel.getDisplayName(getRoot().getContext());
                     // read viewModel.coverUri
                     viewModelCoverUri = viewModel.coverUri;
                 }
 
 
                 // displayName + "（" + count + "）"
-                titleText = androidx.camera.core.impl.a_2.c(androidx.camera.core.impl.a_2.c(viewModelDisplayName, "（") + viewModelCount, "）");
+                titleText = viewModelDisplayName + "（" + viewModelCount + "）";
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -221,7 +220,7 @@ public class ItemCustomAppIconAlbumBindingImpl extends ItemCustomAppIconAlbumBin
 
             // This runs whenever selection or viewModel changes, so each row flips its icon when
             // another album is picked.
-            adapter.ImageViewAdapter2.bindDrawable(this.mboundView3, selectDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, selectDrawable);
         }
     }
     // dirty flag

@@ -131,8 +131,8 @@ public class ItemCustomAppIconPictureShapeBindingImpl extends ItemCustomAppIconP
                     viewModelIconRes = viewModel.iconRes;
                 }
                 if (viewModel != null) {
-                    // read viewModel.select
-                    viewModelSelect = viewModel.select;
+                    // read viewModel.selected
+                    viewModelSelect = viewModel.selected;
                 }
                 // Registration runs on every pass, even with null, so the observer always follows
                 // the current viewModel's select and drops any previous one.

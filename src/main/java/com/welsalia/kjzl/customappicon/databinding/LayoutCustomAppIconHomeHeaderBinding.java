@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.customappicon.R;
+import com.ralveza.desktopvoice.R;
 
 /**
  * Base binding for layout_custom_app_icon_home_header. It holds the three bindable variables, and

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewBindingAdapters;
-import callback.CallbackListener;
+import view.binding.ViewBindingAdapters;
+import callback.ClickCallback;
 
 /**
  * Binds the text layout: three selectable rows and a RecyclerView. Each row sets
  * oAppTxtSizeAppearance to a fixed value. Each row's ImageView shows ic_custom_icon_select_s only
  * while the value equals that row's value, and shows ic_custom_icon_select_n otherwise.
  */
-public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppIconTextIconTextBinding implements CallbackListener.Listener {
+public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppIconTextIconTextBinding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,11 +75,11 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new CallbackListener(this, 3);
+        mCallback4 = new ClickCallback(this, 3);
         // The source id given to each CallbackListener picks the case in _internalCallbackOnClick:
         // mCallback2 is 1, mCallback3 is 2 and mCallback4 is 3.
-        mCallback2 = new CallbackListener(this, 1);
-        mCallback3 = new CallbackListener(this, 2);
+        mCallback2 = new ClickCallback(this, 1);
+        mCallback3 = new ClickCallback(this, 2);
         // This must come after the callbacks are created, because the 0x4 pass it schedules
         // attaches them to the rows.
         invalidateAll();
@@ -284,13 +284,13 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
                 }
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oAppTxtSizeAppearance.getValue()) == 0 ? @drawable/ic_custom_icon_select_s : @drawable/ic_custom_icon_select_n
-            callbackDrawableJavaLangObjectMboundView6AndroidGraphicsDrawableRUdraw = ((viewModelOAppTxtSizeAppearanceViewDataBindingSafeUnboxViewModelOAppTxtSizeAppearanceGetValueEqualsInt0) ? (com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_s) : (com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_n));
+            callbackDrawableJavaLangObjectMboundView6AndroidGraphicsDrawableRUdraw = ((viewModelOAppTxtSizeAppearanceViewDataBindingSafeUnboxViewModelOAppTxtSizeAppearanceGetValueEqualsInt0) ? (com.ralveza.desktopvoice.R.drawable.ic_custom_icon_select_s) : (com.ralveza.desktopvoice.R.drawable.ic_custom_icon_select_n));
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oAppTxtSizeAppearance.getValue()) == 2 ? @drawable/ic_custom_icon_select_s : @drawable/ic_custom_icon_select_n
-            callbackDrawableJavaLangObjectMboundView2AndroidGraphicsDrawableRUdraw = ((viewModelOAppTxtSizeAppearanceViewDataBindingSafeUnboxViewModelOAppTxtSizeAppearanceGetValueEqualsInt2) ? (com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_s) : (com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_n));
+            callbackDrawableJavaLangObjectMboundView2AndroidGraphicsDrawableRUdraw = ((viewModelOAppTxtSizeAppearanceViewDataBindingSafeUnboxViewModelOAppTxtSizeAppearanceGetValueEqualsInt2) ? (com.ralveza.desktopvoice.R.drawable.ic_custom_icon_select_s) : (com.ralveza.desktopvoice.R.drawable.ic_custom_icon_select_n));
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.oAppTxtSizeAppearance.getValue()) == 1 ? @drawable/ic_custom_icon_select_s : @drawable/ic_custom_icon_select_n
-            callbackDrawableJavaLangObjectMboundView4AndroidGraphicsDrawableRUdraw = ((viewModelOAppTxtSizeAppearanceViewDataBindingSafeUnboxViewModelOAppTxtSizeAppearanceGetValueEqualsInt1) ? (com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_s) : (com.welsalia.kjzl.customappicon.R.drawable.ic_custom_icon_select_n));
+            callbackDrawableJavaLangObjectMboundView4AndroidGraphicsDrawableRUdraw = ((viewModelOAppTxtSizeAppearanceViewDataBindingSafeUnboxViewModelOAppTxtSizeAppearanceGetValueEqualsInt1) ? (com.ralveza.desktopvoice.R.drawable.ic_custom_icon_select_s) : (com.ralveza.desktopvoice.R.drawable.ic_custom_icon_select_n));
 
 
             // Each drawable is resolved with its own ImageView's context through
@@ -307,9 +307,9 @@ public class LayoutCustomAppIconTextIconTextBindingImpl extends LayoutCustomAppI
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only under 0x4. The callbacks are final fields, so they are attached on the
             // first pass and after invalidateAll, never on value changes.
-            ViewBindingAdapters.bindClickListener(this.mboundView1, mCallback2);
-            ViewBindingAdapters.bindClickListener(this.mboundView3, mCallback3);
-            ViewBindingAdapters.bindClickListener(this.mboundView5, mCallback4);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView1, mCallback2);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView3, mCallback3);
+            ViewBindingAdapters.setOnClickIntervalListener(this.mboundView5, mCallback4);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, callbackDrawableJavaLangObjectMboundView2AndroidGraphicsDrawableR);

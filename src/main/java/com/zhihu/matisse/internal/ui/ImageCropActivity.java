@@ -1,5 +1,6 @@
 package com.zhihu.matisse.internal.ui;
 
+import android.content.Intent;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,17 +15,15 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import media.MediaPathResolver;
-
-import com.zhihu.matisse.R;
+import com.ralveza.desktopvoice.R;
+import com.zhihu.matisse.internal.entity.CropConfig;
+import com.zhihu.matisse.internal.entity.Item;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 import com.zhihu.matisse.internal.ui.widget.CropImageView;
+import com.zhihu.matisse.internal.utils.PathUtils;
 
 import java.io.File;
 import java.io.IOException;
-
-import selection.AppSettings;
-import selection.CropConfig;
-import selection.SelectedItem;
 
 public class ImageCropActivity extends AppCompatActivity implements CropImageView.b {
     public CropImageView cropView;
@@ -36,7 +35,7 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
     @Override
     public final void onCreate(Bundle savedInstanceState) {
 
-        AppSettings appSettings = AppSettings.Companion.instance;
+        SelectionSpec appSettings = SelectionSpec.InstanceHolder.INSTANCE;
         setTheme(appSettings.themeId);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image_crop);
@@ -62,8 +61,8 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
         aspectX = cropConfig.aspectX;
         aspectY = cropConfig.aspectY;
 
-        SelectedItem selectedItem = getIntent().getParcelableExtra("intent_item");
-        String filePath = MediaPathResolver.getPath(this, selectedItem.uri);
+        Item selectedItem = getIntent().getParcelableExtra("intent_item");
+        String filePath = PathUtils.getPath(this, selectedItem.uri);
         cropView.setFocusStyle(cropConfig.focusStyle);
         cropView.setFocusWidth(cropConfig.outputX);
         cropView.setFocusHeight(cropConfig.outputY);
@@ -129,6 +128,17 @@ public class ImageCropActivity extends AppCompatActivity implements CropImageVie
     public final boolean onCreateOptionsMenu(Menu menu) {
         menu.add(R.string.button_submit_default).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onBitmapSaveSuccess(File file) {
+        setResult(RESULT_OK, new Intent().putExtra("intent_crop_result", file.getAbsolutePath()));
+        finish();
+    }
+
+    @Override
+    public void onBitmapSaveError(File file) {
+        // Nothing was saved: the crop screen stays open so the user can submit again.
     }
 
     @Override

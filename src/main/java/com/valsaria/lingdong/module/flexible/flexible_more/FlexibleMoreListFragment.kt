@@ -16,7 +16,7 @@ import com.valsaria.lingdong.databinding.FlexbleMoreFragmentListBinding
 import com.valsaria.lingdong.databinding.ItemNativeAdBinding
 import com.valsaria.lingdong.module.flexible.flexible_more.flexible_set.FlexibleSetListFragment
 import com.ralveza.desktopvoice.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlexibleMoreListFragment :
     MYBaseListFragment<FlexbleMoreFragmentListBinding, FlexibleMoreListViewModel, FlexibleBean>() {
@@ -24,7 +24,7 @@ class FlexibleMoreListFragment :
     override val mViewModel by viewModel<FlexibleMoreListViewModel>()
 
     override val mAdapter by lazy {
-        object : CommonAdapter<FlexibleBean>(diffCallback, 45, 35, page = this@FlexibleMoreListFragment) {
+        object : CommonAdapter<FlexibleBean>(diffCallback, 45, 35, listener = this@FlexibleMoreListFragment) {
             // 广告项绑定后加载原生广告
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -32,7 +32,7 @@ class FlexibleMoreListFragment :
                 // and then nothing is shown.
                 if (getItemViewType(position) == 1) {
                     val nativeAdView =
-                        (holder.n as? ItemNativeAdBinding)?.nativeAdView
+                        (holder.binding as? ItemNativeAdBinding)?.nativeAdView
                     nativeAdView?.let { showNativeAd("flexible_more_native", it) }
                 }
             }
@@ -71,7 +71,7 @@ class FlexibleMoreListFragment :
     /**
      * There is no paging, so the list comes only from the single onFetchData call below.
      */
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
     override fun isSupportToolbar(): Boolean = false
 
@@ -82,7 +82,7 @@ class FlexibleMoreListFragment :
         mViewBinding.viewModel = mViewModel
         mViewModel.onFetchData()
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // 重新设置布局， 一行2个
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(context, 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -116,7 +116,7 @@ class FlexibleMoreListFragment :
     companion object {
 
         fun start(any: Any) {
-            ActivityLauncher.launch(ActivityLauncher(any), FlexibleMoreListFragment::class.java)
+            ActivityLauncher(any).start(FlexibleMoreListFragment::class.java)
         }
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {

@@ -6,10 +6,10 @@ import com.example.general.module.base.MYBaseListViewModel
 import com.valsaria.lingdong.data.bean.FlexibleBean
 import com.ralveza.desktopvoice.R
 
-class FlexibleMoreListViewModel(app: Application) : MYBaseListViewModel(app) {
+class FlexibleMoreListViewModel(app: Application) : MYBaseListViewModel<FlexibleBean>(app) {
     override suspend fun loadList(): ArrayList<FlexibleBean> {
         // Only this flag decides whether the -1 separator entries are part of the result.
-        val isFlexibleMoreNative = AppUtils.isEnabled("flexible_more_native")
+        val isFlexibleMoreNative = AppUtils.isSwitchOn("flexible_more_native")
 
         // Entries of type -1 carry no image and sit between the groups of the list
         val listFlexibleBean: ArrayList<FlexibleBean> = if (isFlexibleMoreNative) {

@@ -17,7 +17,7 @@ import com.valsaria.lingdong.data.bean.Marquee
 import com.valsaria.lingdong.databinding.MarqueeFragmentListBinding
 import com.valsaria.lingdong.utils.MyModule
 import com.ralveza.desktopvoice.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import statusbar.StatusBarHelper
 import accessibility.AccessibilityUtils
@@ -26,7 +26,7 @@ class MarqueeListFragment : MYBaseListFragment<MarqueeFragmentListBinding, Marqu
 
     override val mViewModel by viewModel<MarqueeListViewModel>()
     override val mAdapter = ListHelper.createCommonAdapter(
-        this, R.layout.item_marquee, 35, 24
+        this, R.layout.item_marquee
     )
 
     /* 权限回调 */
@@ -62,8 +62,8 @@ class MarqueeListFragment : MYBaseListFragment<MarqueeFragmentListBinding, Marqu
         mViewBinding.viewModel = mViewModel
 
         mViewModel.onFetchData()
-        mToolBar?.m("")
-        StatusBarHelper.setupStatusBar(activity)
+        mToolBar?.setTitle("")
+        StatusBarHelper.setTranslucent(activity)
 
         // Five columns, so the ten fixed items fill two rows.
         val layoutManager = GridLayoutManager(requireContext(), 5)
@@ -94,7 +94,7 @@ class MarqueeListFragment : MYBaseListFragment<MarqueeFragmentListBinding, Marqu
     /**
      * The list is a fixed local set with no further pages.
      */
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
     /**
      * 确认并设置跑马灯

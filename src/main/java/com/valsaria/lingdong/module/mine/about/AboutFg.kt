@@ -10,7 +10,7 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.valsaria.lingdong.databinding.FgAboutBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import toast.ToastUtil
 
@@ -19,7 +19,7 @@ class AboutFg : AhzyMineFragment<FgAboutBinding, AboutVM>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.makeTranslucent(requireActivity())
+        StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
@@ -49,7 +49,7 @@ class AboutFg : AhzyMineFragment<FgAboutBinding, AboutVM>() {
     override fun onClickContact(view: View) {
         val cm = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         cm.setPrimaryClip(ClipData.newPlainText("code", "support@contact.example"))
-        ToastUtil.showToast(this, "已复制邮箱地址")
+        ToastUtil.show(this, "已复制邮箱地址")
     }
 
     companion object {

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class MemberCloseDialogBinder(
         private val fragment: VipFragment,
         private val bindDialog: CommonBindDialog<DialogMemberCloseBinding>,
-    ) : Function2<DialogMemberCloseBinding, Dialog, Unit?> {
+    ) : Function2<DialogMemberCloseBinding, Dialog, Unit> {
     override fun invoke(
         dialogBinding: DialogMemberCloseBinding,
         dialog: Dialog,

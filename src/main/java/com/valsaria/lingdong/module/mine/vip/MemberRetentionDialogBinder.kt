@@ -21,7 +21,7 @@ class MemberRetentionDialogBinder(
         db.goodInfo = goodInfo
         db.viewModel = fragment.mViewModel
         db.onClickAliPayListener = FragmentActionClickListener(fragment, 2)
-        db.onClickWechatPayListener = androidx.navigation.b(fragment, 3)
+        db.onClickWechatPayListener = FragmentActionClickListener(fragment, 3)
         db.onClickCloseListener = DialogDismissClickListener(fragment, dialog, 1)
         db.onClickPay = GoodPayClickListener(2, fragment, goodInfo)
     }

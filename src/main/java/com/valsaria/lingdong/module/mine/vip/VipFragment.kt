@@ -5,35 +5,37 @@ import android.graphics.drawable.ShapeDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.welsalia.base.coroutine.success
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppUtils
-import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
+import com.welsalia.base.widget.IndexDividerItemDecoration
 import com.valsaria.lingdong.data.bean.VipPower
+import com.valsaria.lingdong.databinding.DialogMemberCloseBinding
+import com.valsaria.lingdong.databinding.DialogMemberRetentionBinding
 import com.valsaria.lingdong.databinding.FragmentVipBinding
 import com.valsaria.lingdong.databinding.ItemVipPowerBinding
 import com.rainy.dialog.bindDialog
 import com.ralveza.desktopvoice.R
-import logger.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtils
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 import java.io.File
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     companion object {
         fun start(any: Any) {
-            ActivityLauncher(any).startFragment(VipFragment::class.java)
+            ActivityLauncher(any).start(VipFragment::class.java)
         }
     }
 
@@ -42,7 +44,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //设置状态栏透明
-        StatusBarHelper.setTransparent(activity)
+        StatusBarHelper.setTranslucent(activity)
         //设置状态栏字体的颜色
         StatusBarHelper.setLightMode(activity)
 
@@ -65,7 +67,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun addItemDecoration(vipGoodRecyclerView: RecyclerView) {
         // Item spacing is 10dp converted to pixels for the current screen density.
-        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(3, DensityUtils.dpToPx(requireContext(), 10)))
+        vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(3, DensityUtils.dp2px(requireContext(), 10)))
     }
 
     override val vipGoodRecyclerView: RecyclerView
@@ -98,7 +100,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 activity.setResult(0)
                 activity.finish()
             } else {
-                AppLogger.instance.log("IntentUtils activity is null or is finishing")
+                AppLogger.log("IntentUtils activity is null or is finishing")
             }
         }
         // 拦截返回
@@ -108,13 +110,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     fun showMemberCloseDialog() {
         // The dialog cannot be cancelled by back or by an outside tap, so it closes only through
         // MemberCloseDialogBinder.
-        bindDialog {
-            layoutRes = R.layout.dialog_member_close
+        bindDialog<DialogMemberCloseBinding> {
+            layoutId = R.layout.dialog_member_close
             percentageWidth = 0.75f
             canceledOnTouchOutside = false
             cancelable = false
             windowAnimation = R.style.SheetDialogAnimation
-            bindType = MemberCloseDialogBinder(this@VipFragment, this)
+            action = MemberCloseDialogBinder(this@VipFragment, this)
         }.show(this)
     }
 
@@ -130,13 +132,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     private fun initVipPowerRecyclerView(recyclerView: RecyclerView, vipPowerList: List<VipPower>, rigFlag: Boolean) {
         // 创建并配置一个 IndexDividerItemDecoration 实例，用于为 RecyclerView 添加分隔线
-        val indexDividerItemDecoration = IndexDividerItemDecoration(context)
+        val indexDividerItemDecoration = IndexDividerItemDecoration(requireContext())
         // 创建一个形状可绘制对象，用于设置分隔线的样式
-        indexDividerItemDecoration.dividerDrawable = ShapeDrawable().apply {
+        indexDividerItemDecoration.divider = ShapeDrawable().apply {
             // 设置分隔线的颜色为透明
             paint.color = Color.TRANSPARENT
             // 设置分隔线的宽度为 10dp，并转换为像素
-            setIntrinsicWidth(DensityUtils.dpToPx(recyclerView.context, 10))
+            setIntrinsicWidth(DensityUtils.dp2px(recyclerView.context, 10))
         }
         // 将配置好的 IndexDividerItemDecoration 添加到 RecyclerView 中
         recyclerView.addItemDecoration(indexDividerItemDecoration)
@@ -183,7 +185,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         recyclerView.scrollToPosition(Integer.MAX_VALUE / 2)
 
         // 启动一个协程来实现 RecyclerView 的自动滚动
-        launch {
+        lifecycleScope.launch {
             // 根据 rigFlag 的值确定滚动方向，true 表示向右（正向），false 表示向左（逆向）
             val scrollDirection = if (rigFlag) 1 else -1
             // 无限循环，实现持续滚动
@@ -201,13 +203,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     private fun showMemberRetentionDialog(goodInfo: GoodInfo) {
         // Like the close dialog, this one can only be dismissed through its binder. goodInfo is
         // handed to that binder.
-        bindDialog {
+        bindDialog<DialogMemberRetentionBinding> {
             windowAnimation = R.style.QMUI_Animation_PopDownMenu_Center
-            layoutRes = R.layout.dialog_member_retention
+            layoutId = R.layout.dialog_member_retention
             percentageWidth = 0.75f
             canceledOnTouchOutside = false
             cancelable = false
-            bindType = MemberRetentionDialogBinder(this@VipFragment, goodInfo)
+            action = MemberRetentionDialogBinder(this@VipFragment, goodInfo)
         }.show(this)
     }
 
@@ -217,9 +219,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             // A null good list is skipped. Every item with memberType "0" overwrites the discount
             // item, so the last such item in list order wins. If there is none, mDiscountGoodInfo
             // keeps its earlier value.
+            mViewModel.oGoodInfoList.value = mViewModel.mGoodList
             mViewModel.mGoodList?.forEach { goodInfoWrap ->
                 if(goodInfoWrap.goodInfo.memberType =="0"){
                     mViewModel.mDiscountGoodInfo.value = goodInfoWrap.goodInfo
+                    mViewModel.mNoShowGoodInfo = goodInfoWrap.goodInfo
                 }
             }
         }
@@ -234,11 +238,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             activity.setResult(0)
             activity.finish()
         } else {
-            AppLogger.instance.log("IntentUtils activity is null or is finishing")
+            AppLogger.log("IntentUtils activity is null or is finishing")
         }
     }
 
-    fun onClickDiscountButton(goodInfo: GoodInfo) {
+    fun onClickDiscountButton(goodInfo: GoodInfo?) {
         pay(goodInfo, true)
     }
 
@@ -267,7 +271,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             // callback, so playback never points at a file that is still missing.
             mViewModel.execute(action = {
                 mViewModel.copyFromAsset(requireContext(), "vip_video.mp4", true)
-            }).success { _, data ->
+            }).onSuccess { data ->
                 mViewBinding.videoView.setVideoURI(Uri.fromFile(destFile))
                 mViewBinding.videoView.setOnPreparedListener {
                     it.isLooping = true

@@ -7,7 +7,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import cb.AppLogger
+import androidx.lifecycle.lifecycleScope
+import logging.AppLogger
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
@@ -26,19 +27,20 @@ import com.ralveza.desktopvoice.R
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.ui.MatisseActivity
 import app.player.AudioPlayer
-import app.player.BitmapUtils
+import config.BitmapOptions
+import imaging.BitmapUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import l.ItemClickListener
-import o1.StringUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import listener.ItemClickListener
+import util.StringUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import p.ToastUtil
-import x7.DensityUtils
-import x9.FragmentRef
-import z9.AppSettings
-import z9.CropConfig
-import z9.FileProviderAuthority
+import toast.ToastUtil
+import util.DensityUtils
+import com.zhihu.matisse.Matisse
+import com.zhihu.matisse.internal.entity.CaptureStrategy
+import com.zhihu.matisse.internal.entity.CropConfig
+import com.zhihu.matisse.internal.entity.SelectionSpec
 
 class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, EditAudioWidgetViewModel>() {
 
@@ -57,11 +59,9 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             if (bundle != null) {
                 ActivityLauncher(any)
                     .apply { this.bundle = bundle }
-                    .let {
-                        ActivityLauncher.start(it, EditAudioWidgetFragment::class.java)
-                    }
+                    .start(EditAudioWidgetFragment::class.java)
             } else {
-                ActivityLauncher.start(ActivityLauncher(any), EditAudioWidgetFragment::class.java)
+                ActivityLauncher(any).start(EditAudioWidgetFragment::class.java)
             }
         }
 
@@ -122,7 +122,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             //赋值数据
             mViewModel.oAudioBean.value = audioBean
             // The title falls back to the clip's content when its name is empty.
-            launch(Dispatchers.Main) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 //设置内容
                 mViewBinding.tvSelectAudioTitle.text = if (StringUtils.isNotEmpty(audioBean?.name)) audioBean?.name else audioBean?.content
             }
@@ -131,25 +131,25 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             // The picker returns its selection under this key, and only the first entry is used
             // because one image can be selected.
             val uris = data.getParcelableArrayListExtra<Uri>("extra_result_selection")
-            val uri = uris[0]
+            val uri = uris!![0]
             //照片的真实路径
             if (StringUtils.isNotEmpty(uri)) {
                 val bitmap: Bitmap = BitmapUtils.openImage(uri.path)
                 // These are separate checks, so every size flag that is true gets the preview. The
-                // image is resized with 54dp, e.g. 162 px at density 3.0.
+                // image is rounded with a 54dp radius, e.g. 162 px at density 3.0.
                 if (mViewModel.oAppWidgetSize_22.value == true) {
                     //2 * 2
-                    mViewBinding.layoutWidgetTt.ivEditFace.setImageBitmap(BitmapUtils.resize(bitmap, DensityUtils.dp2px(requireContext(), 54)));
+                    mViewBinding.layoutWidgetTt.ivEditFace.setImageBitmap(BitmapUtils.applyOptions(bitmap, BitmapOptions(DensityUtils.dp2px(requireContext(), 54))));
                 }
                 if (mViewModel.oAppWidgetSize_42.value == true) {
                     //4 * 2
-                    mViewBinding.layoutWidgetFt.ivEditFace.setImageBitmap(BitmapUtils.resize(bitmap, DensityUtils.dp2px(requireContext(), 54)));
+                    mViewBinding.layoutWidgetFt.ivEditFace.setImageBitmap(BitmapUtils.applyOptions(bitmap, BitmapOptions(DensityUtils.dp2px(requireContext(), 54))));
                 }
                 if (mViewModel.oAppWidgetSize_44.value == true) {
                     //4 * 4
-                    mViewBinding.layoutWidgetFf.ivEditFace.setImageBitmap(BitmapUtils.resize(bitmap, DensityUtils.dp2px(requireContext(), 54)));
+                    mViewBinding.layoutWidgetFf.ivEditFace.setImageBitmap(BitmapUtils.applyOptions(bitmap, BitmapOptions(DensityUtils.dp2px(requireContext(), 54))));
                 }
-                mViewBinding.ivEditSelectFace.setImageBitmap(BitmapUtils.resize(bitmap, DensityUtils.dp2px(requireContext(), 54)));
+                mViewBinding.ivEditSelectFace.setImageBitmap(BitmapUtils.applyOptions(bitmap, BitmapOptions(DensityUtils.dp2px(requireContext(), 54))));
 
 
                 // Kept so that saveAppWidget stores it as userFacePath.
@@ -159,7 +159,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             }
         } else if (requestCode == 4002 && resultCode == Activity.RESULT_OK && data != null) {
             val uris = data.getParcelableArrayListExtra<Uri>("extra_result_selection")
-            val uri = uris[0]
+            val uri = uris!![0]
             //照片的真实路径
             if (StringUtils.isNotEmpty(uri)) {
                 val bitmap: Bitmap = BitmapUtils.openImage(uri.path)
@@ -169,19 +169,19 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                     //2 * 2
                     mViewBinding.layoutWidgetTt.layoutWidgetType.setBackgroundResource(R.drawable.shape_corner_14_widget_bg_tranf)
                     mViewBinding.layoutWidgetTt.ivWidgetBg.visibility = View.VISIBLE
-                    mViewBinding.layoutWidgetTt.ivWidgetBg.setImageBitmap(BitmapUtils.resize(bitmap, DensityUtils.dp2px(requireContext(), 20)));
+                    mViewBinding.layoutWidgetTt.ivWidgetBg.setImageBitmap(BitmapUtils.applyOptions(bitmap, BitmapOptions(DensityUtils.dp2px(requireContext(), 20))));
                 }
                 if (mViewModel.oAppWidgetSize_42.value == true) {
                     //4 * 2
                     mViewBinding.layoutWidgetFt.layoutWidgetType.setBackgroundResource(R.drawable.shape_corner_14_widget_bg_tranf)
                     mViewBinding.layoutWidgetFt.ivWidgetBg.visibility = View.VISIBLE
-                    mViewBinding.layoutWidgetFt.ivWidgetBg.setImageBitmap(BitmapUtils.resize(bitmap, DensityUtils.dp2px(requireContext(), 20)));
+                    mViewBinding.layoutWidgetFt.ivWidgetBg.setImageBitmap(BitmapUtils.applyOptions(bitmap, BitmapOptions(DensityUtils.dp2px(requireContext(), 20))));
                 }
                 if (mViewModel.oAppWidgetSize_44.value == true) {
                     //4 * 4
                     mViewBinding.layoutWidgetFf.layoutWidgetType.setBackgroundResource(R.drawable.shape_corner_14_widget_bg_tranf)
                     mViewBinding.layoutWidgetFf.ivWidgetBg.visibility = View.VISIBLE
-                    mViewBinding.layoutWidgetFf.ivWidgetBg.setImageBitmap(BitmapUtils.resize(bitmap, DensityUtils.dp2px(requireContext(), 20)));
+                    mViewBinding.layoutWidgetFf.ivWidgetBg.setImageBitmap(BitmapUtils.applyOptions(bitmap, BitmapOptions(DensityUtils.dp2px(requireContext(), 20))));
                 }
                 // The photo path and the preset background name exclude each other: setting one
                 // clears the other here and in the preset click handler, so a saved widget carries
@@ -218,7 +218,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         mViewBinding.recyclerViewColor.run {
             adapter = object : CommonAdapter<FontColorBean>(
                 ListHelper.getSimpleItemCallback<FontColorBean>(),
-                spanCount = 6,
+                variableId = 6,
                 listener = ItemClickListener { view, v, item, position ->
                     //刷新选择状态
                     mViewModel.fishResp.fontColorList.forEach {
@@ -242,7 +242,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         mViewBinding.recyclerViewBg.run {
             adapter = object : CommonAdapter<FontColorBean>(
                 ListHelper.getSimpleItemCallback<FontColorBean>(),
-                spanCount = 6,
+                variableId = 6,
                 listener = ItemClickListener { view, v, item, position ->
                     //取消已选择状态
                     mViewModel.fishResp.bgColorList.forEach {
@@ -335,7 +335,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             //字体颜色
             widgetEntity.textColor = mViewModel.oTextColor.value
             //是否显示头部
-            widgetEntity.showFace = mViewModel.oAppWidgetHeader.value
+            widgetEntity.isShowFace = mViewModel.oAppWidgetHeader.value
             //头像地址
             widgetEntity.userFacePath = mViewModel.oUserFacePath.value
             //头像本地资源名
@@ -353,7 +353,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             //小组件种类
             widgetEntity.widgetKind = 4
             //保存到数据库
-            AppWidgetDataBase.getDataBase().appWidgetDao.insert(widgetEntity)
+            AppWidgetDataBase.dataBase.appWidgetDao.insert(widgetEntity)
         }
         // The outcome of execute decides which toast is shown. On success the screen moves to the
         // widget list.
@@ -365,7 +365,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
             // Finishing the host activity keeps Back from returning to this editor after a save.
             activity?.finish()
 
-        }.onFailure {
+        }.onError {
             ToastUtil.show(this@EditAudioWidgetFragment, "添加失败~")
 
         }
@@ -429,12 +429,12 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         cropConfig.aspectX = 200
         cropConfig.aspectY = 200
 
-        val picker = FragmentRef(this)
+        val picker = Matisse(this)
         val mimeTypes = MimeType.ofImage()
         // The picker settings are a shared instance, so they are reset before setup to keep values
         // from an earlier picker out of this one.
-        AppSettings.resetInstance()
-        val settings = AppSettings.InstanceHolder.INSTANCE
+        SelectionSpec.resetInstance()
+        val settings = SelectionSpec.InstanceHolder.INSTANCE
         settings.mimeTypeSet = mimeTypes
         settings.mediaTypeExclusive = true
         settings.maxSelectable = -1
@@ -444,7 +444,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         // This later assignment of 1 is the one in effect, so the result list holds a single
         // image.
         settings.maxSelectable = 1
-        settings.fileProviderAuthority = FileProviderAuthority(MyApplication.instance.packageName)
+        settings.fileProviderAuthority = CaptureStrategy(MyApplication.instance.packageName)
         settings.showSingleMediaType = true
         settings.spanCount = 1
         val activity = picker.activity
@@ -470,10 +470,10 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         cropConfig.aspectX = 200
         cropConfig.aspectY = 200
 
-        val picker = FragmentRef(this)
+        val picker = Matisse(this)
         val mimeTypes = MimeType.ofImage()
-        AppSettings.resetInstance()
-        val settings = AppSettings.InstanceHolder.INSTANCE
+        SelectionSpec.resetInstance()
+        val settings = SelectionSpec.InstanceHolder.INSTANCE
         settings.mimeTypeSet = mimeTypes
         settings.mediaTypeExclusive = true
         settings.maxSelectable = -1
@@ -481,7 +481,7 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         settings.cropEnabled = true
         settings.cropConfig = cropConfig
         settings.maxSelectable = 1
-        settings.fileProviderAuthority = FileProviderAuthority(MyApplication.instance.packageName)
+        settings.fileProviderAuthority = CaptureStrategy(MyApplication.instance.packageName)
         settings.showSingleMediaType = true
         settings.spanCount = 1
         val activity = picker.activity

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.list.ListAdapterHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.example.general.module.base.MYBaseListFragment
@@ -12,13 +12,13 @@ import com.valsaria.lingdong.data.bean.AudioBean
 import com.valsaria.lingdong.databinding.FragmentAudioLocalListBinding
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.desktopvoice.R
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LocalAudioListFragment :
     MYBaseListFragment<FragmentAudioLocalListBinding, LocalAudioListViewModel, AudioBean>() {
     override val mViewModel: LocalAudioListViewModel by viewModel()
     override val mAdapter: CommonAdapter<AudioBean> =
-        ListAdapterHelper.createSimpleAdapter(this, R.layout.item_local_audio_listview, 35, 24)
+        ListHelper.createCommonAdapter(this, R.layout.item_local_audio_listview)
     /**
      * The whole MediaStore result arrives in one query, so paging is turned off.
      */
@@ -43,7 +43,7 @@ class LocalAudioListFragment :
 
     override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
         // Return the chosen audio to the calling activity
-        itemView.findViewById<QMUIRoundButton>(R.id.tv_add_audio).setOnClickListener {
+        itemView.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
             val intent = Intent()
             // The calling activity reads the chosen item under the key "audio".
             intent.putExtra("audio", item)

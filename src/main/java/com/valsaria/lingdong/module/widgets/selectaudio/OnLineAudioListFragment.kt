@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.list.ListAdapterHelper
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.example.general.module.base.MYBaseListFragment
@@ -17,13 +16,13 @@ import com.valsaria.lingdong.databinding.FragmentAudioOnlineListBinding
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.ralveza.desktopvoice.R
 import listener.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OnLineAudioListFragment :
     MYBaseListFragment<FragmentAudioOnlineListBinding, OnLineAudioListViewModel, AudioBean>(), OnLineAudioListViewModel.ViewModelAction {
     override val mViewModel: OnLineAudioListViewModel by viewModel()
     override val mAdapter: CommonAdapter<AudioBean> =
-        ListAdapterHelper.createSimpleAdapter(this, R.layout.item_online_audio_listview, 35, 24)
+        ListHelper.createCommonAdapter(this, R.layout.item_online_audio_listview)
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -37,7 +36,7 @@ class OnLineAudioListFragment :
         mViewBinding.viewModel = mViewModel
 
         // Registered before the first fetch, so callbacks from the view model reach this fragment.
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
 
         // The category adapter must exist before loadDataSuccess casts recyclerType.adapter.
         initAudioTypeRecycleView()
@@ -81,7 +80,7 @@ class OnLineAudioListFragment :
                 }
                 (mViewBinding.recyclerType.adapter as CommonAdapter<AudioTypeBean>).notifyDataSetChanged()
                 mViewModel.oAudioTypeId.postValue(item.id)
-                mViewModel.onFetchData()
+                mViewModel.onRefresh()
                 // After a 300 ms delay the list scrolls back to the top, so the newly chosen
                 // category starts at its first item.
                 mViewBinding.recyclerView.postDelayed({ mViewBinding.recyclerView.scrollToPosition(0) }, 300)
@@ -92,7 +91,7 @@ class OnLineAudioListFragment :
 
     override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
         // Return the chosen audio to the calling activity
-        itemView.findViewById<QMUIRoundButton>(R.id.tv_add_audio).setOnClickListener {
+        itemView.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
             val intent = Intent()
             // The caller reads the chosen item under the key "audio", the same key the local list
             // uses.

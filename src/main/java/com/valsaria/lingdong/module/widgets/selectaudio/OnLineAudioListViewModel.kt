@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class OnLineAudioListViewModel(
     app: Application,
     private val mainApi: MainApi
-) : MYBaseListViewModel(app) {
+) : MYBaseListViewModel<AudioBean>(app) {
     var mViewModelAction: ViewModelAction? = null
     //音频类型的内容
     val oAudioTypeData = MutableLiveData<AudioParentsBean>()

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A list adapter whose rows are data-bound layouts: each row's item is set on the binding
@@ -23,13 +24,26 @@ abstract class BaseAdapter<T, VB : ViewDataBinding>(
         val binding = DataBindingUtil.inflate<VB>(
             LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false
         )
-        // LiveData bound in a row updates with the screen that holds the list.
-        ViewTreeLifecycleOwner.get(parent)?.let { binding.lifecycleOwner = it }
         return BaseViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<VB>, position: Int) {
         holder.binding.setVariable(mRootBrId, getItem(position))
+        bindLifecycleOwner(holder)
         holder.binding.executePendingBindings()
+    }
+
+    private var mRecyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        mRecyclerView = recyclerView
+    }
+
+    /** LiveData bound in a row updates with the screen that holds the list (set once the item is). */
+    protected fun bindLifecycleOwner(holder: BaseViewHolder<VB>) {
+        if (holder.binding.lifecycleOwner == null) {
+            mRecyclerView?.let { ViewTreeLifecycleOwner.get(it) }?.let { holder.binding.lifecycleOwner = it }
+        }
     }
 }

@@ -34,6 +34,7 @@ abstract class CommonAdapter<T>(
             holder.itemView.setOnClickListener(click)
             if (listenerVariableId != 0) binding.setVariable(listenerVariableId, click)
         }
+        bindLifecycleOwner(holder)
         binding.executePendingBindings()
     }
 }

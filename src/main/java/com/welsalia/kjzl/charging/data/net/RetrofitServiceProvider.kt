@@ -2,6 +2,7 @@ package com.welsalia.kjzl.charging.data.net
 
 import provider.BaseRetrofitProvider
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.net.Url
 import okhttp3.OkHttpClient
 import netclient.genRetrofitClient
 
@@ -23,6 +24,6 @@ class RetrofitServiceProvider : BaseRetrofitProvider() {
     }
 
     fun basePrefix(): MainApi {
-        return genRetrofitClient("https://content.example").create(MainApi::class.java)
+        return genRetrofitClient(Url.BASE_URL).create(MainApi::class.java)
     }
 }

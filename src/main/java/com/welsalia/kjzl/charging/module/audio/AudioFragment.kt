@@ -6,18 +6,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.UserManager
-import com.welsalia.kjzl.charging.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.charging.data.bean.AudioInfo
 import com.welsalia.kjzl.charging.databinding.FragmentAudioBinding
 import com.welsalia.kjzl.charging.module.dialog.DialogSet
 import com.welsalia.kjzl.charging.util.AudioPlayer
-import com.welsalia.kjzl.charging.util.ListHelper
-import com.welsalia.kjzl.charging.util.VipPromptCallbacks
+import com.welsalia.base.arch.list.ListHelper
+import login.LoginCallbacks
 import com.example.general.module.base.MYBaseFragment
-import f0.PlaybackState
-import l.ItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import p.ToastUtil
+import playback.PlaybackState
+import listener.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
 
 /**
  * audioList is the first content shown in the list. getLocalList later replaces it with the view
@@ -40,7 +40,7 @@ class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<Fragm
         mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         initRv()
     }
 
@@ -86,11 +86,11 @@ class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<Fragm
                                     }else{
                                         // The hook is optional. If it is unset, only the toast
                                         // appears.
-                                        VipPromptCallbacks.onNeedVip?.invoke(activity!!)
+                                        LoginCallbacks.launchPayApp?.invoke(activity!!)
                                         ToastUtil.show(this@AudioFragment, "开通会员畅享所有音频")
                                     }
                                 }else{
-                                    VipPromptCallbacks.onNeedLogin?.invoke(activity!!)
+                                    LoginCallbacks.launchLoginApp?.invoke(activity!!)
                                     ToastUtil.show(this@AudioFragment, "请先登录")
                                 }
                             }
@@ -171,7 +171,7 @@ class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<Fragm
 
     companion object {
         fun start(any: Any) {
-            ActivityLauncher(any).startFragment(AudioFragment::class.java)
+            ActivityLauncher(any).start(AudioFragment::class.java)
         }
     }
 

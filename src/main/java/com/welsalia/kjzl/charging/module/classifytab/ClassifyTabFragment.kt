@@ -14,7 +14,7 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.charging.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 import com.welsalia.kjzl.charging.databinding.FragmentClassifyTabBinding
 import com.welsalia.kjzl.charging.module.audio.AudioFragment
@@ -22,11 +22,11 @@ import com.welsalia.kjzl.charging.module.dialog.DialogTips
 import com.welsalia.kjzl.charging.module.mine.list.MineListFragment
 import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabFragment
 import com.welsalia.kjzl.charging.util.AudioPlayer
-import com.welsalia.kjzl.charging.util.IQMUITabSegment
-import com.welsalia.kjzl.charging.util.TabIndicatorDrawable
+import com.welsalia.kjzl.wallpaper.module.utils.IQMUITabSegment
+import com.welsalia.kjzl.wallpaper.module.utils.IndicatorDrawable
 import com.example.general.module.base.MYBaseFragment
 import app.entity.GlobalStatusEntity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyTabViewModel>(),
@@ -34,12 +34,11 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
 
     companion object {
         fun start(any: Any) {
-            ActivityLauncher.launch(ActivityLauncher(any), ClassifyTabFragment::class.java)
+            ActivityLauncher(any).start(ClassifyTabFragment::class.java)
         }
     }
 
-    private val mViewModel: ClassifyTabViewModel by viewModel()
-    override fun getMViewModel(): ClassifyTabViewModel = mViewModel
+    override val mViewModel: ClassifyTabViewModel by viewModel()
 
     var mCurrentFragment: Fragment? = null
     private val mTabTxtList = listOf("在线", "本地", "提取")
@@ -52,8 +51,8 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.applyTop(activity)
-        StatusBarHelper.applyDark(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         // This must run before setLocalList, which triggers the callbacks that build the tabs.
         // Without the action set, getLocalList and getExtractList are never called back and no
         // tabs appear.
@@ -61,7 +60,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         // This starts the tab build chain: setLocalList, then getLocalList adds tabs 0 and 1, then
         // the view model loads extract audios, then getExtractList adds tab 2 and calls initTab.
         mViewModel.setLocalList(this)
@@ -83,10 +82,10 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
         override fun onReceive(context: Context?, intent: Intent?) {
 
             val db by lazy { ChargeDataBase.getInstance() }
-            val mStatusDao = db.statusDao()
+            val mStatusDao = db.globalDao()
             // Only the first row of the status table is read. An empty table means no sound plays
             // for any action.
-            val allStatus = mStatusDao.getAllStatus()
+            val allStatus = mStatusDao.getAll()
             if (allStatus.isEmpty()) {
                 return
             } else {
@@ -177,8 +176,8 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
                 super.setPrimaryItem(container, position, `object`)
             }
         }
-        mViewBinding.tabLayout.indicatorDrawable = TabIndicatorDrawable(context)
-        mViewBinding.tabLayout.scrollMode = IQMUITabSegment.ScrollMode.Fixed
+        mViewBinding.tabLayout.setIndicatorDrawable(IndicatorDrawable(context))
+        mViewBinding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
         mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
 
 
@@ -218,6 +217,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
 
     override fun onDestroy() {
         super.onDestroy()
+        activity?.unregisterReceiver(mReceiver)
         val array = resources.getStringArray(R.array.dzgList)
         val arrayA = resources.getStringArray(R.array.AirNameList)
         val arrayB = resources.getStringArray(R.array.szjList)

@@ -31,7 +31,7 @@ class ClassifyTabViewModel(app: Application,private val mainApi: MainApi) : MYBa
      * Each call appends every extract record again, so repeated calls duplicate entries.
      */
     fun getExtractList(){
-        val db by lazy { CommonDataBase.getInstance() }
+        val db by lazy { CommonDataBase.instance!! }
         val recordDao = db.recordDao()
         recordDao.getExtractAudios().let {
             for (mList in it) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import app.entity.GlobalStatusEntity
 import app.entity.HistoryInfoEntity
-import com.welsalia.kjzl.charging.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 
 /**
@@ -31,8 +31,8 @@ class DialogDelete(context: Activity, themeStyle: Int, private var t: HistoryInf
         // Outside taps do not cancel, so the dialog stays up until a button handler or the caller
         // closes it.
         setCanceledOnTouchOutside(false);
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
+        btnCancel = findViewById(R.id.btn_cancel)!!
+        btnConfirm = findViewById(R.id.btn_confirm)!!
         val layoutParams = window!!.attributes
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         // Width is 90% of the display width, e.g. 1080 px gives 972 px.
@@ -41,32 +41,32 @@ class DialogDelete(context: Activity, themeStyle: Int, private var t: HistoryInf
             action?.onClickCancel()
         }
         btnConfirm.click {
-            var listGlobal = ChargeDataBase.get().globalStatusDao().getAll()
+            var listGlobal = ChargeDataBase.getInstance().globalDao().getAll()
             // Guarantees a global status row exists, so listGlobal[0] below cannot fail on an
             // empty table.
             if (listGlobal.isNullOrEmpty()){
-                ChargeDataBase.get().globalStatusDao().insert(GlobalStatusEntity(0))
-                listGlobal = ChargeDataBase.get().globalStatusDao().getAll()
+                ChargeDataBase.getInstance().globalDao().insert(GlobalStatusEntity(0))
+                listGlobal = ChargeDataBase.getInstance().globalDao().getAll()
             }
             val global = listGlobal[0]
             // Each slot is checked separately, because one audio path may be set for charging,
             // unplug and full at once.
             if (global.chargingPath == t.audioPath){
-                global.chargingPath = null
+                global.chargingPath = "nullNULLABC"
                 global.chargingName = "未设置"
             }
             if (global.unplugPath == t.audioPath){
-                global.unplugPath = null
+                global.unplugPath = "nullNULLABC"
                 global.unplugName = "未设置"
             }
             if (global.fullPath == t.audioPath){
-                global.fullPath = null
+                global.fullPath = "nullNULLABC"
                 global.fullName = "未设置"
             }
-            ChargeDataBase.get().historyInfoDao().delete(t)
+            ChargeDataBase.getInstance().historyDao().delete(t)
             // The changed row is written back by removing it and inserting it again.
-            ChargeDataBase.get().globalStatusDao().delete(global)
-            ChargeDataBase.get().globalStatusDao().insert(global)
+            ChargeDataBase.getInstance().globalDao().delete(global)
+            ChargeDataBase.getInstance().globalDao().insert(global)
             action?.onClickConfirm()
         }
     }

@@ -10,8 +10,8 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import app.entity.GlobalStatusEntity
 import app.entity.HistoryInfoEntity
-import ext.bindClick
-import com.welsalia.kjzl.charging.R
+import util.click
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 import com.welsalia.kjzl.charging.data.bean.AudioInfo
 import com.welsalia.kjzl.charging.util.AudioFileUtil
@@ -60,14 +60,14 @@ class DialogSet : Dialog {
     private fun initView(context: FragmentActivity, url: String?, fileName: String) {
         setContentView(R.layout.dialog_set)
         setCanceledOnTouchOutside(false)
-        llCharging = findViewById(R.id.ll_charging)
-        llUnplug = findViewById(R.id.ll_unplug)
-        llFull = findViewById(R.id.ll_full)
-        imgCharging = findViewById(R.id.img_charging)
-        imgUnplug = findViewById(R.id.img_unplug)
-        imgFull = findViewById(R.id.img_full)
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
+        llCharging = findViewById(R.id.ll_charging)!!
+        llUnplug = findViewById(R.id.ll_unplug)!!
+        llFull = findViewById(R.id.ll_full)!!
+        imgCharging = findViewById(R.id.img_charging)!!
+        imgUnplug = findViewById(R.id.img_unplug)!!
+        imgFull = findViewById(R.id.img_full)!!
+        btnCancel = findViewById(R.id.btn_cancel)!!
+        btnConfirm = findViewById(R.id.btn_confirm)!!
         val attributes = window!!.attributes
         attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
         // Dialog width is 90% of the display width, e.g. 1080 px gives 972.
@@ -116,7 +116,7 @@ class DialogSet : Dialog {
             }
         }
         // Each toggle only flips local state. Nothing is saved until confirm runs operate.
-        llCharging.bindClick {
+        llCharging.click {
             if (!isCharging) {
                 imgCharging.setBorderWidth(5)
                 imgCharging.visibility = View.VISIBLE
@@ -128,7 +128,7 @@ class DialogSet : Dialog {
             }
         }
 
-        llUnplug.bindClick {
+        llUnplug.click {
             if (!isUnplug) {
                 imgUnplug.setBorderWidth(5)
                 imgUnplug.visibility = View.VISIBLE
@@ -140,7 +140,7 @@ class DialogSet : Dialog {
             }
         }
 
-        llFull.bindClick {
+        llFull.click {
             if (!isFull) {
                 imgFull.setBorderWidth(5)
                 imgFull.visibility = View.VISIBLE
@@ -152,13 +152,13 @@ class DialogSet : Dialog {
             }
         }
 
-        btnCancel.bindClick {
+        btnCancel.click {
             if (null != action) {
                 action!!.onClickCancel()
             }
         }
 
-        btnConfirm.bindClick {
+        btnConfirm.click {
             // The listener is a shared field on AudioFileUtil and is replaced on every confirm. It
             // is assigned before downloadAudio so it is in place when the download reports.
             AudioFileUtil.downloadListener = object : AudioFileUtil.DownloadListener {

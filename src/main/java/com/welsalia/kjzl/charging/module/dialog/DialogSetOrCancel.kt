@@ -9,7 +9,7 @@ import android.widget.TextView
 import android.widget.Toast
 import app.entity.GlobalStatusEntity
 import app.entity.HistoryInfoEntity
-import com.welsalia.kjzl.charging.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 
 /**
@@ -37,9 +37,9 @@ class DialogSetOrCancel(
 
     private fun initView() {
         setContentView(R.layout.dialog_set_or_cancel)
-        tvMessage = findViewById(R.id.tv_message)
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
+        tvMessage = findViewById(R.id.tv_message)!!
+        btnCancel = findViewById(R.id.btn_cancel)!!
+        btnConfirm = findViewById(R.id.btn_confirm)!!
         // The message shows type as given, so the label and the slot chosen below always come from
         // the same string.
         tvMessage.text = "设置或清除该${type}提示音？"
@@ -50,16 +50,16 @@ class DialogSetOrCancel(
         btnCancel.click {
             // Creates a default global row when none exists, so listGlobal[0] always has a row to
             // read.
-            var listGlobal = ChargeDataBase.get().globalStatusDao().getAll()
+            var listGlobal = ChargeDataBase.getInstance().globalDao().getAll()
             if (listGlobal.isNullOrEmpty()){
-                ChargeDataBase.get().globalStatusDao().insert(GlobalStatusEntity(0))
-                listGlobal = ChargeDataBase.get().globalStatusDao().getAll()
+                ChargeDataBase.getInstance().globalDao().insert(GlobalStatusEntity(0))
+                listGlobal = ChargeDataBase.getInstance().globalDao().getAll()
             }
             val global = listGlobal[0]
             // Any other type matches no branch: nothing is cleared, but onClickCancel still runs.
             when(type){
                 "充电"->{
-                    val listChargeInfo = ChargeDataBase.get().historyInfoDao().getAll()
+                    val listChargeInfo = ChargeDataBase.getInstance().historyDao().getAll()
                     // Clearing only happens when this audio is the current charging sound.
                     // Otherwise only a toast is shown.
                     if (global.chargingPath != t.audioPath){
@@ -70,7 +70,7 @@ class DialogSetOrCancel(
                         )
                         toast.show()
                     }else{
-                        // This sets the fixed string "nullNULLABC", not null as DialogDelete does.
+                        // This sets the fixed string "nullNULLABC", the "no sound" marker.
                         global.chargingPath = "nullNULLABC"
                         global.chargingName = "未设置"
                         // The charging flag is turned off on every history entry, not just on this
@@ -82,15 +82,15 @@ class DialogSetOrCancel(
                                 history.isChargingOpen =
                                     false
                             }
-                            ChargeDataBase.instance!!
-                                .historyInfoDao().update(history)
+                            ChargeDataBase.getInstance()
+                                .historyDao().update(history)
                         }
                         // t is updated separately. It may be a different object from the entries
                         // just loaded, and its flag must also end up false.
                         t.isChargingOpen =
                             false
-                        ChargeDataBase.instance!!
-                            .historyInfoDao().update(t)
+                        ChargeDataBase.getInstance()
+                            .historyDao().update(t)
                         val toast = Toast.makeText(
                             context,
                             "清除成功",
@@ -100,7 +100,7 @@ class DialogSetOrCancel(
                     }
                 }
                 "拔电"->{
-                    val listChargeInfo = ChargeDataBase.get().historyInfoDao().getAll()
+                    val listChargeInfo = ChargeDataBase.getInstance().historyDao().getAll()
                     if (global.unplugPath != t.audioPath){
                         val toast = Toast.makeText(
                             context,
@@ -116,8 +116,8 @@ class DialogSetOrCancel(
                         for (history in listChargeInfo) {
                             history.isUnplugOpen =
                                 false
-                            ChargeDataBase.instance!!
-                                .historyInfoDao().update(history)
+                            ChargeDataBase.getInstance()
+                                .historyDao().update(history)
                         }
                         val toast = Toast.makeText(
                             context,
@@ -129,7 +129,7 @@ class DialogSetOrCancel(
                 }
 
                 "满电"->{
-                    val listChargeInfo = ChargeDataBase.get().historyInfoDao().getAll()
+                    val listChargeInfo = ChargeDataBase.getInstance().historyDao().getAll()
                     if (global.fullPath != t.audioPath){
                         val toast = Toast.makeText(
                             context,
@@ -143,8 +143,8 @@ class DialogSetOrCancel(
                         for (history in listChargeInfo) {
                             history.isFullOpen =
                                 false
-                            ChargeDataBase.instance!!
-                                .historyInfoDao().update(history)
+                            ChargeDataBase.getInstance()
+                                .historyDao().update(history)
                         }
                         val toast = Toast.makeText(
                             context,
@@ -155,6 +155,7 @@ class DialogSetOrCancel(
                     }
                 }
             }
+            ChargeDataBase.getInstance().globalDao().update(global)
             // This runs on every click, whether or not anything was cleared.
             action?.onClickCancel()
 

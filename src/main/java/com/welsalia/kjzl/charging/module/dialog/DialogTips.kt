@@ -5,7 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.view.ViewGroup
 import android.widget.Button
-import com.welsalia.kjzl.charging.R
+import com.ralveza.desktopvoice.R
 
 /**
  * A plain two-button dialog. Clicks go only to the action and never dismiss the dialog.
@@ -24,8 +24,8 @@ class DialogTips(context: Activity, themeStyle: Int) :
 
     private fun initView() {
         setContentView(R.layout.dialog_tips)
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
+        btnCancel = findViewById(R.id.btn_cancel)!!
+        btnConfirm = findViewById(R.id.btn_confirm)!!
 
         val layoutParams = window!!.attributes
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT

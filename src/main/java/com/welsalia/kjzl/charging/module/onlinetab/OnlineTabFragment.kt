@@ -15,7 +15,7 @@ import com.welsalia.kjzl.charging.module.mine.list.MineListFragment
 import com.welsalia.kjzl.charging.util.AudioPlayer
 import com.example.general.module.base.MYBaseFragment
 import app.entity.GlobalStatusEntity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabViewModel>(),
     OnlineTabViewModel.ViewModelAction {
@@ -23,7 +23,7 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
     companion object {
 
         fun start(any: Any) {
-            ActivityLauncher(any).startActivity(
+            ActivityLauncher(any).start(
                 OnlineTabFragment::class.java,
             )
         }
@@ -42,10 +42,10 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
 
         // 初始化数据
-        mViewModel.getOnlineList_2()
+        mViewModel.loadOnlineList()
 
         // 显示告警广告
         showInterstitialAd("warning_inter") {}
@@ -72,7 +72,7 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
      */
     class PowerReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            val list = ChargeDataBase.ChargeDaoProvider.getDb()!!.globalStatusDao().getAll()
+            val list = ChargeDataBase.getInstance().globalDao().getAll()
             // With no stored settings, no event plays anything.
             if (list.isEmpty()) return
             val globalStatusEntity = list[0] as GlobalStatusEntity
@@ -152,6 +152,11 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
 
     fun onClickMine(view: View) {
         MineListFragment.start(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        activity?.unregisterReceiver(mReceiver)
     }
 
 }

@@ -12,12 +12,12 @@ import com.welsalia.kjzl.customappicon.data.AppDataBase
 import com.welsalia.kjzl.customappicon.module.home.CustomAppIconShortCutPermissionPopup
 import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity
 import com.lxj.xpopup.core.PopupInfo
-import cb.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import m0.CustomerIconInfo
-import p.ToastUtil
+import toast.ToastUtil
 import r0.FishWidgetManager
 import r0.ShortcutActionCallback
 import r0.ShortcutExecutor

@@ -22,7 +22,7 @@ class AdVipDialogSetup(
         binding.btnWatchAd.setOnClickListener(DialogDismissClickListener(adCallBack, dialog, 0))
         binding.btnBuyVip.setOnClickListener(DialogStartFragmentClickListener(dialog, vipCallBack))
 
-        bindDialog.e(0.9f)
-        bindDialog.j(0.8f)
+        bindDialog.percentageWidth = 0.9f
+        bindDialog.percentageHeight = 0.8f
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.AppUtils
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.customappicon.module.base.ListHelper
 import com.welsalia.kjzl.customappicon.module.common.ShortCutHelper
 import com.lxj.xpopup.core.BottomPopupView
@@ -22,7 +22,7 @@ import util.DensityUtils
 
 class BatchIconListPopup(context: Context, private val iconList: List<IconItem>) : BottomPopupView(context) {
 
-    private val mRecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
+    private val mRecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView)!! }
 
     override fun getImplLayoutId() = R.layout.layout_custom_app_icon_batch_create_icon
 
@@ -33,11 +33,11 @@ class BatchIconListPopup(context: Context, private val iconList: List<IconItem>)
     override fun onCreate() {
         super.onCreate()
 
-        findViewById<Button>(R.id.cancel).setOnClickListener {
+        findViewById<Button>(R.id.cancel)?.setOnClickListener {
             dismiss()
         }
 
-        findViewById<Button>(R.id.confirm).setOnClickListener {
+        findViewById<Button>(R.id.confirm)?.setOnClickListener {
             // Confirm always restarts from the first selected icon. With nothing selected, nothing
             // is created and the popup stays open.
             mSelectIconNum = 0
@@ -47,9 +47,9 @@ class BatchIconListPopup(context: Context, private val iconList: List<IconItem>)
         }
 
         mRecyclerView.adapter = object : CommonAdapter<IconItem>(
-            diffCallback = ListHelper.simpleItemCallback,
+            diffCallback = ListHelper.getSimpleItemCallback(),
             variableId = 45,
-            itemClickListener = object : ItemClickListener<IconItem> {
+            listener = object : ItemClickListener<IconItem> {
                 override fun onItemClick(itemView: View, view: View, item: IconItem, position: Int) {
                     item.selected.set(!item.selected.get())
                 }
@@ -66,9 +66,16 @@ class BatchIconListPopup(context: Context, private val iconList: List<IconItem>)
         queryInstallApp()
     }
 
+    companion object {
+        @JvmStatic
+        fun cancelClick(popup: BatchIconListPopup, v: View) {
+            popup.dismiss()
+        }
+    }
+
     private var mSelectIconNum = 0
     private fun createShortcut(icon: IconItem) {
-        ShortCutHelper.showPermissionPopupOrCreateShortcut(context, icon.iconRes, null, icon.name!!, icon.packageName, icon.customIcon) {
+        ShortCutHelper.showPermissionPopupOrCreateShortcut(context, icon.resImgId, null, icon.iconName, icon.packageName, icon.intent) {
             // on success move on to the next selected icon, otherwise retry the same one
             if (it) {
                 mSelectIconNum++
@@ -90,10 +97,10 @@ class BatchIconListPopup(context: Context, private val iconList: List<IconItem>)
     private fun queryInstallApp() {
         // The app list is read off the main thread. View updates switch back to Main.
         MainScope().launch(Dispatchers.IO) {
-            val installAppList = AppUtils.getAppList(context, false)
+            val installAppList = AppUtils.queryAllApp(context, false)
             var installAppCount = 0
             iconList.forEach {
-                val installed = if (it.customIcon == null) {
+                val installed = if (it.intent == null) {
                     it.packageName?.let { packageName ->
                         installAppList.any { app -> app.packageName == packageName }
                     } == true
@@ -108,9 +115,9 @@ class BatchIconListPopup(context: Context, private val iconList: List<IconItem>)
                 if (installed) installAppCount++
             }
             withContext(Dispatchers.Main) {
-                findViewById<FrameLayout>(R.id.loading).visibility = View.GONE
+                findViewById<FrameLayout>(R.id.loading)?.visibility = View.GONE
                 // This count includes the custom-image icons.
-                findViewById<TextView>(R.id.installAppCount).text = "全选 (已安装${installAppCount}个)"
+                findViewById<TextView>(R.id.installAppCount)?.text = "全选 (已安装${installAppCount}个)"
             }
         }
     }

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.provider.Settings
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import model.IconCategory
 import model.IconGroup
 import model.IconItem
@@ -414,7 +414,7 @@ class CustomAppIconDataProvider {
             ).apply {
                 // Only category "1" starts with its selection flag set. The other five keep
                 // whatever default the flag has.
-                isSelected.set(true)
+                selected.set(true)
             },
             IconCategory(
                 id = "11",

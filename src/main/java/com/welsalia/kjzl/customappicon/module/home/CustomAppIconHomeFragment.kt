@@ -12,7 +12,8 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.UserManager
 import com.welsalia.common.util.AppUtils
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
+import com.welsalia.kjzl.customappicon.databinding.DialogAdVipCustomBinding
 import com.welsalia.kjzl.customappicon.databinding.FragmentCustomAppIconHomeBinding
 import com.welsalia.kjzl.customappicon.module.base.ListHelper
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
@@ -23,13 +24,13 @@ import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
 import com.lxj.xpopup.core.PopupInfo
 import com.rainy.dialog.bindDialog
-import ad.banner.BannerAdHelper
-import l0.LoginCallbacks
-import n0.IconGroup
-import n0.IconItem
-import o0.PermissionConstants
-import org.koin.android.viewmodel.ext.android.viewModel
-import p.ToastUtil
+import com.welsalia.topon.module.banner.BannerAdHelper
+import login.LoginCallbacks
+import model.IconGroup
+import model.IconItem
+import permission.PermissionConstants
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
 
 class CustomAppIconHomeFragment :
     MYBaseListFragment<FragmentCustomAppIconHomeBinding, CustomAppIconHomeViewModel, IconGroup>(),
@@ -37,7 +38,7 @@ class CustomAppIconHomeFragment :
 
     companion object {
         fun start(any: Any) {
-            ActivityLauncher.launch(ActivityLauncher(any), CustomAppIconHomeFragment::class.java)
+            ActivityLauncher(any).start(CustomAppIconHomeFragment::class.java)
         }
 
     }
@@ -47,11 +48,11 @@ class CustomAppIconHomeFragment :
     override val mViewModel: CustomAppIconHomeViewModel by viewModel()
     override val mAdapter: CommonAdapter<IconGroup> = object :
         CommonAdapter<IconGroup>(
-            itemCallback = ListHelper.simpleItemCallback,
-            dk = 45,
-            vk = 35,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            variableId = 45,
+            listenerVariableId = 35,
             listener = this@CustomAppIconHomeFragment,
-            itemClickListener = mapOf(32 to object :
+            extraVariables = mapOf(32 to object :
                 CustomAppIconHomeViewModel.OnIconLibraryIconClickListener {
                 override fun OnIconLibraryIconClick(
                     iconLibrary: IconGroup,
@@ -60,7 +61,7 @@ class CustomAppIconHomeFragment :
 
                     // VIP-only groups go through the ad/VIP dialog. With the "ad_dialog_vip" flag
                     // off, the icon opens straight away with no login or VIP check.
-                    if (iconLibrary.isVipOnly){
+                    if (iconLibrary.enabled){
 
                         showDialog(this@CustomAppIconHomeFragment.requireActivity(),{ watchAd ->
 
@@ -69,9 +70,9 @@ class CustomAppIconHomeFragment :
                                 IconReplaceFragment.start(
                                     this@CustomAppIconHomeFragment,
                                     null,
-                                    icon.path,
-                                    icon.type,
-                                    icon.name,
+                                    icon.resImgId,
+                                    icon.packageName,
+                                    icon.iconName,
                                 )
 
                             } else {
@@ -83,11 +84,11 @@ class CustomAppIconHomeFragment :
 
                                 if (UserManager.getUser(context) == null) {
 
-                                    LoginCallbacks.loginCallback?.invoke(context)
+                                    LoginCallbacks.launchLoginApp?.invoke(context)
 
                                 } else if (!UserManager.isVip(context)) {
 
-                                    LoginCallbacks.vipCallback?.invoke(context)
+                                    LoginCallbacks.launchPayApp?.invoke(context)
 
                                 }
 
@@ -98,9 +99,9 @@ class CustomAppIconHomeFragment :
                             IconReplaceFragment.start(
                                 this@CustomAppIconHomeFragment,
                                 null,
-                                icon.path,
-                                icon.type,
-                                icon.name,
+                                icon.resImgId,
+                                icon.packageName,
+                                icon.iconName,
                             )
 
                         },)
@@ -111,9 +112,9 @@ class CustomAppIconHomeFragment :
                         IconReplaceFragment.start(
                             this@CustomAppIconHomeFragment,
                             null,
-                            icon.path,
-                            icon.type,
-                            icon.name,
+                            icon.resImgId,
+                            icon.packageName,
+                            icon.iconName,
                         )
                     }
 
@@ -134,15 +135,15 @@ class CustomAppIconHomeFragment :
 
 
             //填充广告视图
-            if (AppUtils.isEnabled("ad_banner")) {
+            if (AppUtils.isSwitchOn("ad_banner")) {
                 // With "ad_banner" enabled, every bind creates a new helper and loads a banner
                 // into that row again.
                 BannerAdHelper(requireActivity()).apply {
 
                     // Every item_icon_library row must contain fl_banner. A missing view throws
                     // here because the result is assigned to a non-null type.
-                    val bannerContainer: FrameLayout = holder.itemView.findViewById(R.id.fl_banner)
-                    loadAndShowBanner(
+                    val bannerContainer: FrameLayout = holder.itemView.findViewById(R.id.fl_banner)!!
+                    show(
                         bannerContainer, "YOUR_BANNER_PLACEMENT_ID"
                     )
                 }
@@ -176,32 +177,32 @@ class CustomAppIconHomeFragment :
 
         ) {
 
-        bindDialog {
-            layoutRes = R.layout.dialog_ad_vip_custom
+        bindDialog<DialogAdVipCustomBinding> {
+            layoutId = R.layout.dialog_ad_vip_custom
             // The ad button runs its callback before dismissing, and cancel only dismisses, so no
             // callback fires for it.
-            initialize {
+            action = { _, dialog -> with(dialog) {
 
                 //确定
-                findViewById<View>(R.id.tv_dialog_ad_sure).setOnClickListener {
+                findViewById<View>(R.id.tv_dialog_ad_sure)?.setOnClickListener {
 
                     adCallBack.invoke()
                     dismiss()
 
                 }
                 //取消
-                findViewById<View>(R.id.tv_dialog_ad_cancel).setOnClickListener {
+                findViewById<View>(R.id.tv_dialog_ad_cancel)?.setOnClickListener {
 
                     dismiss()
 
                 }
-                findViewById<TextView>(R.id.tv_dialog_ad_vip).setOnClickListener {
+                findViewById<TextView>(R.id.tv_dialog_ad_vip)?.setOnClickListener {
 
                     vipCallBack.invoke()
                     dismiss()
 
                 }
-            }
+            } }
 
         }.show(context)
 
@@ -214,7 +215,7 @@ class CustomAppIconHomeFragment :
     ) {
 
         // Without the flag the dialog is skipped and next() runs at once.
-        if (AppUtils.isEnabled("ad_dialog_vip")) {
+        if (AppUtils.isSwitchOn("ad_dialog_vip")) {
             adOrVipDialog(
                 activity,
                 {
@@ -238,7 +239,7 @@ class CustomAppIconHomeFragment :
 
             R.id.photoIcon -> {
 
-                PermissionsUtil.b(
+                PermissionsUtil.requestPermission(
                     requireContext(),
                     object : PermissionListener {
                         override fun permissionDenied(permission: Array<String>) {
@@ -257,7 +258,7 @@ class CustomAppIconHomeFragment :
                         }
 
                     },
-                    PermissionConstants.permissions.copyOf(2), true
+                    PermissionConstants.STORAGE.copyOf(2), true, null
                 )
 
 
@@ -286,18 +287,18 @@ class CustomAppIconHomeFragment :
 
                 // Batch creation on a VIP-only group needs both a logged-in user and VIP. Each
                 // failed check returns early so the popup is never shown.
-                if (item.isVipOnly) {
+                if (item.enabled) {
 
                     val context = this@CustomAppIconHomeFragment.requireContext()
 
                     if (UserManager.getUser(context) == null) {
 
-                        LoginCallbacks.loginCallback?.invoke(context)
+                        LoginCallbacks.launchLoginApp?.invoke(context)
                         return
 
                     } else if (!UserManager.isVip(context)) {
 
-                        LoginCallbacks.vipCallback?.invoke(context)
+                        LoginCallbacks.launchPayApp?.invoke(context)
                         return
 
                     }
@@ -306,7 +307,7 @@ class CustomAppIconHomeFragment :
                 val popupInfo = PopupInfo()
                 val popupView =
                     BatchIconListPopup(
-                        requireContext(), item.icons
+                        requireContext(), item.firstFgList
                     ).apply {
 
                         // Each click builds a fresh popup with default PopupInfo over this group's

@@ -9,16 +9,16 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.customappicon.module.base.ListHelper
-import com.welsalia.kjzl.customappicon.util.GridSpacingItemDecoration
-import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.base.widget.IndexDividerItemDecoration
 import com.bumptech.glide.Glide
 import com.example.general.module.base.MYBaseListViewModel
 import listener.ItemClickListener
-import bean.IconCategory
-import bean.IconGroup
-import bean.IconItem
+import model.IconCategory
+import model.IconGroup
+import model.IconItem
 import util.DensityUtils
 
 /**
@@ -51,7 +51,7 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
             .oIconLibraryTypeList
             .value
             ?.first { it.selected.get() }
-            ?.run { mCustomAppIconDataProvider.mTypeIconLibraryMap.get(type) }
+            ?.run { mCustomAppIconDataProvider.mTypeIconLibraryMap.get(id) }
             ?: listOf()
     }
 
@@ -62,7 +62,7 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
         fun batchCreateIsShow(view: View, iconLibrary: IconGroup) {
             // Shown only when at least one icon has appInfo; an empty icon list hides it.
             view.visibility =
-                if (iconLibrary.icons.any { it.appInfo != null }) View.VISIBLE else View.GONE
+                if (iconLibrary.firstFgList.any { it.packageName != null }) View.VISIBLE else View.GONE
         }
 
         @JvmStatic
@@ -92,7 +92,7 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
                 object : CommonAdapter<IconItem>(
                     ListHelper.getSimpleItemCallback(),
                     45,
-                    onItemClickListener = object : ItemClickListener<IconItem> {
+                    listener = object : ItemClickListener<IconItem> {
                         override fun onItemClick(itemView: View, view: View, item: IconItem, position: Int) {
                             iconLibraryIconClickListener.OnIconLibraryIconClick(iconLibrary, item)
                         }
@@ -102,7 +102,7 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
                         return R.layout.item_icon_library_icon
                     }
                 }
-            (recyclerView.adapter as CommonAdapter<IconItem>).submitList(iconLibrary.icons)
+            (recyclerView.adapter as CommonAdapter<IconItem>).submitList(iconLibrary.firstFgList)
         }
 
         @JvmStatic
@@ -136,7 +136,7 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
                 recyclerView.adapter = object : CommonAdapter<IconCategory>(
                     ListHelper.getSimpleItemCallback(),
                     45,
-                    onItemClickListener = ItemClickListener<IconCategory> { _, _, item, _ ->
+                    listener = ItemClickListener<IconCategory> { _, _, item, _ ->
                         iconLibraryTypeList.first { it.selected.get() }.apply {
                             selected.set(false)
                         }
@@ -162,7 +162,7 @@ class CustomAppIconHomeViewModel(app: Application) : MYBaseListViewModel<IconGro
             // A custom image takes priority; the default image is used only when customImage is
             // null.
             Glide.with(imageView)
-                .load(icon.customImage ?: icon.defaultImage)
+                .load(icon.customImage ?: icon.resImgId)
                 .into(imageView)
         }
     }

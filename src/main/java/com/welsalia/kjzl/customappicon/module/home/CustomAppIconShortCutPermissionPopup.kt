@@ -8,7 +8,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.lxj.xpopup.core.CenterPopupView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
@@ -41,16 +41,16 @@ class CustomAppIconShortCutPermissionPopup(
             13,
             Spanned.SPAN_INCLUSIVE_INCLUSIVE
         )
-        tv_dialog_content.text = builder
+        tv_dialog_content?.text = builder
 
 
         // The callback runs before dismiss; cancelCallback is optional and may be skipped.
-        findViewById<QMUIRoundButton>(R.id.btn_cancle).setOnClickListener {
+        findViewById<QMUIRoundButton>(R.id.btn_cancle)?.setOnClickListener {
             cancelCallback?.invoke()
             this.dismiss()
         }
 
-        findViewById<QMUIRoundButton>(R.id.btn_enter).setOnClickListener {
+        findViewById<QMUIRoundButton>(R.id.btn_enter)?.setOnClickListener {
             confirmCallback.invoke()
             this.dismiss()
         }

@@ -5,11 +5,11 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.welsalia.base.arch.list.CommonAdapterFactory
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.customappicon.data.AppDataBase
 import com.welsalia.kjzl.customappicon.databinding.FragmentIconReplaceBinding
 import com.welsalia.kjzl.customappicon.module.common.ShortCutHelper
@@ -17,7 +17,7 @@ import com.example.general.module.base.MYBaseListFragment
 
 import model.AppItem
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import toast.ToastUtil
@@ -35,7 +35,7 @@ class IconReplaceFragment :
             // The view model decodes the drawable id only when there is no path, so at least one
             // is required. This throws Throwable, which catch (Exception) does not catch.
             if (null == path && null == drawableId) throw Throwable("neither path or drawableId cant null both")
-            ActivityLauncher.from(any).apply {
+            ActivityLauncher(any).apply {
                 // These extra keys must match the ones IconReplaceViewModel reads from its bundle.
                 putExtra(
                     "intent_path",
@@ -53,7 +53,7 @@ class IconReplaceFragment :
                     "intent_custom_app_name",
                     customAppName
                 )
-            }.to(IconReplaceFragment::class.java)
+            }.start(IconReplaceFragment::class.java)
         }
     }
 
@@ -63,7 +63,7 @@ class IconReplaceFragment :
      */
     override val mViewModel: IconReplaceViewModel by viewModel { parametersOf(arguments) }
 
-    override val mAdapter: CommonAdapter<AppItem> = CommonAdapterFactory.create(this, R.layout.item_app)
+    override val mAdapter: CommonAdapter<AppItem> = ListHelper.createCommonAdapter(this, R.layout.item_app)
 
 
     /**
@@ -71,7 +71,7 @@ class IconReplaceFragment :
      */
     override val layoutManager: GridLayoutManager get() = GridLayoutManager(requireContext(), 4)
     override val loadMoreType get() = LoadMoreType.NONE
-    override val isSupportToolbar get() = false
+    override fun isSupportToolbar() = false
 
     fun onClickNotarize() {
         // The !! below relies on these two checks running first.

@@ -13,7 +13,7 @@ import com.example.general.module.base.MYBaseListViewModel
 import model.AppItem
 
 class IconReplaceViewModel(app: Application, var bundle: Bundle) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<AppItem>(app) {
 
     val oSelectApp = MutableLiveData<AppItem>()
     val oCustomAppName = MutableLiveData<String>(bundle.getString("intent_custom_app_name"))

@@ -8,11 +8,11 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.customappicon.module.base.ListHelper
 import com.lxj.xpopup.core.BottomPopupView
+import com.zhihu.matisse.internal.entity.Album
 import listener.ItemClickListener
-import media.Album
 import util.DensityUtils
 
 /**
@@ -26,7 +26,7 @@ class AlbumListPopup(
     private val onItemClickListener: ItemClickListener<Album>,
 ) : BottomPopupView(context) {
 
-    private val mRecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
+    private val mRecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView)!! }
 
     public override fun getImplLayoutId(): Int {
         return R.layout.layout_custom_app_icon_album_list
@@ -40,7 +40,7 @@ class AlbumListPopup(
         super.onCreate()
         // 45、38 为数据绑定生成的变量 id
         mRecyclerView.adapter =
-            object : CommonAdapter<Album>(ListHelper.getSimpleItemCallback<Album, ViewDataBinding>(), 45) {
+            object : CommonAdapter<Album>(ListHelper.getSimpleItemCallback<Album>(), 45) {
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     val itemBinding = holder.binding
                     val cursor = mCursor

@@ -7,9 +7,9 @@ import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.internal.model.AlbumCollection
 import com.zhihu.matisse.internal.model.AlbumMediaCollection
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
-import media.Album
-import media.AppSettings
-import media.CropConfig
+import com.zhihu.matisse.internal.entity.Album
+import com.zhihu.matisse.internal.entity.CropConfig
+import com.zhihu.matisse.internal.entity.SelectionSpec
 
 /**
  * 专辑媒体加载
@@ -17,7 +17,7 @@ import media.CropConfig
 class AlbumMediaLoader(
     context: Context,
     private val mAlbumMediaAdapter: AlbumMediaAdapter,
-    private val mAlbumLoadedCallback: (cursor: Cursor?) -> Unit,
+    private val mAlbumLoadedCallback: (cursor: Cursor) -> Unit,
 ) : AlbumCollection.AlbumCallbacks, AlbumMediaCollection.AlbumMediaCallbacks {
 
     private var mAlbum: Album? = null
@@ -68,11 +68,11 @@ class AlbumMediaLoader(
      * 初始化选择选项
      */
     private fun initSelectionSpec() {
-        AppSettings.reset()
-        AppSettings.InstanceHolder.instance.let {
+        SelectionSpec.resetInstance()
+        SelectionSpec.InstanceHolder.INSTANCE.let {
             it.showCamera = false
             it.countable = true
-            it.mimeTypes = MimeType.ofImage()
+            it.mimeTypeSet = MimeType.ofImage()
             it.cropEnabled = true
             it.cropConfig = CropConfig()
         }

@@ -10,24 +10,24 @@ import android.view.View
 import bitmap.BitmapSaver
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.customappicon.databinding.FragmentPictureIconBinding
 import com.welsalia.kjzl.customappicon.module.base.ListHelper
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
-import com.welsalia.kjzl.customappicon.util.IndexDividerItemDecoration
+import com.welsalia.base.widget.IndexDividerItemDecoration
 import com.example.general.module.base.MYBaseFragment
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.PopupInfo
+import com.zhihu.matisse.internal.entity.Album
+import com.zhihu.matisse.internal.entity.SelectionSpec
+import com.zhihu.matisse.internal.model.SelectedItemCollection
 import com.zhihu.matisse.internal.ui.ImageCropActivity
 import com.zhihu.matisse.internal.ui.adapter.AlbumMediaAdapter
 import com.zhihu.matisse.internal.ui.widget.MediaGridInset
-import density.DensityUtils
 import listener.ItemClickListener
-import media.Album
-import media.AppSettings
-import org.koin.android.viewmodel.ext.android.viewModel
-import selection.SelectedCollection
-import shape.PictureShapeViewModel
+import model.PictureShapeViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.DensityUtils
 import toast.ToastUtil
 
 class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIconViewModel>() {
@@ -37,7 +37,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
     override val mViewModel: PictureIconViewModel by viewModel()
 
     private val mSelectedCollection by lazy {
-        SelectedCollection(requireContext())
+        SelectedItemCollection(requireContext())
     }
 
     /**
@@ -56,6 +56,15 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
     companion object {
         fun start(any: Any) {
             ActivityLauncher(any).start(PictureIconFragment::class.java)
+        }
+
+        // The click handler keeps exactly one shape selected. first() throws if none is selected,
+        // so the list must always hold a selected entry.
+        @JvmStatic
+        fun onShapeItemClick(fragment: PictureIconFragment, itemView: View, view: View, item: PictureShapeViewModel, position: Int) {
+            fragment.mViewModel.mMaskCropShapeList.first { it.selected.get() }.selected.set(false)
+            item.selected.set(true)
+            fragment.setMaskCropBitmap(item.mask)
         }
     }
 
@@ -77,7 +86,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
     }
 
     private fun initAlbumMediaRecyclerView() {
-        val spacing = resources.getDimensionPixelSize(com.zhihu.matisse.R.dimen.media_grid_spacing)
+        val spacing = resources.getDimensionPixelSize(R.dimen.media_grid_spacing)
         mViewBinding.recyclerView.addItemDecoration(MediaGridInset(4, spacing))
         val recyclerView = mViewBinding.recyclerView
 
@@ -88,9 +97,9 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         // the icon source is square. Request code 102 must match the check in onActivityResult.
         adapter.t = { album, item, adapterPosition, currentPosition ->
             // crop output is a square as wide as the screen
-            AppSettings.Holder.INSTANCE.cropConfig.apply {
-                outputWidth = requireContext().resources.displayMetrics.widthPixels
-                outputHeight = outputWidth
+            SelectionSpec.InstanceHolder.INSTANCE.cropConfig.apply {
+                outputX = requireContext().resources.displayMetrics.widthPixels
+                outputY = outputX
             }
 
             val intent = Intent(context, ImageCropActivity::class.java)
@@ -103,7 +112,7 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
         mAlbumMediaLoader = AlbumMediaLoader(requireContext(), adapter) { cursor ->
             if (mViewModel.oSelectAlbum.value == null) {
                 cursor.moveToFirst()
-                mViewModel.oSelectAlbum.value = Album.fromCursor(cursor)
+                mViewModel.oSelectAlbum.value = Album.currentEntity(cursor)
             }
         }.apply { loadAlbum() }
 
@@ -111,22 +120,18 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
     }
 
     private fun initShapeRecyclerView() {
-        mViewBinding.shapeRecyclerView.addItemDecoration(IndexDividerItemDecoration(context).apply {
+        mViewBinding.shapeRecyclerView.addItemDecoration(IndexDividerItemDecoration(requireContext()).apply {
             divider = ShapeDrawable().apply {
                 paint.color = Color.TRANSPARENT
                 intrinsicWidth = DensityUtils.dp2px(requireContext(), 10)
             }
         })
 
-        // The click handler keeps exactly one shape selected. first() throws if none is selected,
-        // so the list must always hold a selected entry.
         val adapter = object : CommonAdapter<PictureShapeViewModel>(
-            ListHelper.simpleItemCallback,
+            ListHelper.getSimpleItemCallback(),
             45,
-            itemClickListener = ItemClickListener<PictureShapeViewModel> { _, _, item, _ ->
-                mViewModel.mMaskCropShapeList.first { it.selected.get() }.selected.set(false)
-                item.selected.set(true)
-                setMaskCropBitmap(item.mask)
+            listener = ItemClickListener<PictureShapeViewModel> { itemView, view, item, position ->
+                onShapeItemClick(this, itemView, view, item, position)
             }
         ) {
             override fun getLayoutId(viewType: Int): Int {

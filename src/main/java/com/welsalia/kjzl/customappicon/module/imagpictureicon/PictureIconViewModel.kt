@@ -2,10 +2,10 @@ package com.welsalia.kjzl.customappicon.module.imagpictureicon
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.example.general.module.base.MYBaseViewModel
-import media.Album
-import shape.PictureShapeViewModel
+import com.zhihu.matisse.internal.entity.Album
+import model.PictureShapeViewModel
 
 class PictureIconViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -11,23 +11,23 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.util.AppUtils
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.customappicon.databinding.FragmentTextIconBinding
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconBgBinding
 import com.welsalia.kjzl.customappicon.databinding.LayoutCustomAppIconTextIconTextBinding
 import com.welsalia.kjzl.customappicon.module.app.list.AppListFragment
 import com.welsalia.kjzl.customappicon.module.iconreplace.IconReplaceFragment
-import com.welsalia.kjzl.customappicon.widget.itab.IQMUITabSegment
+import com.welsalia.kjzl.wallpaper.module.utils.IQMUITabSegment
+import com.welsalia.kjzl.wallpaper.module.utils.IndicatorDrawable
 import com.example.general.module.base.MYBaseFragment
 import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import model.AppItem
 import permission.PermissionConstants
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import bitmap.BitmapSaver
-import indicator.TabIndicatorDrawable
 import java.util.Arrays
 
 /**
@@ -39,10 +39,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
     
     companion object {
         fun start(any: Any) {
-            ActivityLauncher.launch(
-                ActivityLauncher(any),
-                TextIconFragment::class.java
-            )
+            ActivityLauncher(any).start(TextIconFragment::class.java)
         }
     }
     
@@ -119,7 +116,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
             }
             
         })
-        mViewBinding.tabLayout.setIndicatorDrawable(TabIndicatorDrawable(requireContext()))
+        mViewBinding.tabLayout.setIndicatorDrawable(IndicatorDrawable(requireContext()))
         mViewBinding.tabLayout.setupWithViewPager(mViewBinding.viewPager)
         mViewBinding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
     }
@@ -128,7 +125,7 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
         val txt = mViewModel.oAppTxt.value
         // Null or empty text stops here, before any bitmap is saved.
         if (txt.isNullOrEmpty()){
-            ToastUtil.showToast(this, "文字不能为空")
+            ToastUtil.show(this, "文字不能为空")
             return
         }
         //保存图片，跳转到下一个页面
@@ -140,13 +137,13 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
         oIconLayout.buildDrawingCache()
 
         // A null uri means the bitmap could not be saved.
-        val _uri = BitmapSaver.saveBitmap(requireContext(), oIconLayout.drawingCache)
+        val _uri = BitmapSaver.save(requireContext(), oIconLayout.drawingCache)
         if (_uri != null) {
            val selectedApp = mViewModel.oSelectApp.value
            // No app may be selected yet, in which case a null package name is passed on.
            IconReplaceFragment.start(this, _uri, null, selectedApp?.packageName, mViewModel.oAppName.value)
         } else {
-            ToastUtil.showToast(this, "生成文字图标失败")
+            ToastUtil.show(this, "生成文字图标失败")
         }
     }
 
@@ -171,14 +168,14 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
     }
     
     fun onClickSelectApp(view : View){
-        // On Android 11 and above, only the first entry of PermissionConstants.permissions is
+        // On Android 11 and above, only the first entry of PermissionConstants.STORAGE is
         // requested before the app list opens. Lower versions open the list directly.
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
-            PermissionsUtil.b(
+            PermissionsUtil.requestPermission(
                 requireContext(),
                 object : PermissionListener {
                     override fun permissionDenied(permission: Array<String>) {
-                     ToastUtil.showToastLong(
+                     ToastUtil.showLong(
                          this@TextIconFragment,
                          "拒绝授权后如需再次使用请手动打开相关权限~"
                      )
@@ -188,8 +185,9 @@ class TextIconFragment : MYBaseFragment<FragmentTextIconBinding, TextIconViewMod
                         AppListFragment.start(this@TextIconFragment)
                     }
                 },
-                Arrays.copyOf(PermissionConstants.permissions, 1),
-                true
+                Arrays.copyOf(PermissionConstants.STORAGE, 1),
+                true,
+                null
             )
         }else{
             AppListFragment.start(this)

@@ -1,7 +1,6 @@
 package com.welsalia.kjzl.customappicon.module.texticon
 
 import android.app.Application
-import android.content.res.ColorStateList
 import android.view.View
 
 import androidx.databinding.BindingAdapter
@@ -9,12 +8,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.customappicon.module.base.ListHelper
-import com.welsalia.kjzl.customappicon.util.GridSpacingItemDecoration
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.example.general.data.adapter.ViewBindingAdapters
 import com.example.general.module.base.MYBaseViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 
 import listener.ItemClickListener
@@ -161,16 +160,7 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
         @JvmStatic
         @BindingAdapter("bindQMUIRoundButtonStrokeColor")
         fun bindQMUIRoundButtonStrokeColor(qmuiRoundButton: QMUIRoundButton, color: Int) {
-            // The button's background must be a QMUIRoundButtonDrawable, otherwise this cast
-            // throws ClassCastException.
-            val drawable: QMUIRoundButtonDrawable = qmuiRoundButton.background as QMUIRoundButtonDrawable
-            val strokeColors = ColorStateList.valueOf(
-            color
-            )
-            drawable.c = strokeColors
-            drawable.setStroke(
-            drawable.b, strokeColors
-            )
+            ViewBindingAdapters.bindQMUIDrawableStrokeColor(qmuiRoundButton, color)
 
         }
 
@@ -178,10 +168,7 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
         @BindingAdapter("bindRoundFrameLayoutBgColor")
         fun bindRoundFrameLayoutBgColor(qmuiRoundFrameLayout: QMUIRoundFrameLayout, color: Int) {
 
-            // The layout's background must be a QMUIRoundButtonDrawable, otherwise this cast
-            // throws ClassCastException.
-            val drawable = qmuiRoundFrameLayout.getBackground() as QMUIRoundButtonDrawable
-            drawable.setColor(ColorStateList.valueOf(color));
+            ViewBindingAdapters.bindQMUIDrawableBgColor(qmuiRoundFrameLayout, color)
 
         }
 
@@ -197,10 +184,10 @@ class TextIconViewModel(app: Application) : MYBaseViewModel(app) {
             // chosen by colorListType.
             val adapter = object :
                 CommonAdapter<String>(
-                    diffCallback = ListHelper.simpleItemCallback,
+                    diffCallback = ListHelper.getSimpleItemCallback(),
                     variableId = 45,//绑定到xml中的item变量id
-                    itemClickListener = if(colorListType==COLOR_LIST_TYPE_TXT)textIconViewModel.mAppTxtColorItemClickListener else textIconViewModel.mAppBgColorItemClickListener,
-                    secondViewModels = mapOf(39 to if(colorListType==COLOR_LIST_TYPE_TXT)textIconViewModel.oAppTxtColor else textIconViewModel.oAppBgColor)
+                    listener = if(colorListType==COLOR_LIST_TYPE_TXT)textIconViewModel.mAppTxtColorItemClickListener else textIconViewModel.mAppBgColorItemClickListener,
+                    extraVariables = mapOf(39 to if(colorListType==COLOR_LIST_TYPE_TXT)textIconViewModel.oAppTxtColor else textIconViewModel.oAppBgColor)
 
                 ) {
                 override fun getLayoutId(viewType: Int): Int {

@@ -32,12 +32,11 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
-import androidx.camera.core.impl.a_2;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.welsalia.kjzl.wallpaper.R;
+import com.ralveza.desktopvoice.R;
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo;
 import com.welsalia.kjzl.wallpaper.module.dialog.ShareDialogKtx;
 import com.welsalia.kjzl.wallpaper.module.utils.Config;
@@ -52,7 +51,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 public class LiveWallpaperDetailPagerAdapter extends PagerAdapter {
     /**
@@ -201,7 +200,7 @@ public class LiveWallpaperDetailPagerAdapter extends PagerAdapter {
                             });
 
                         }
-                    }, PERMISSIONS, false);
+                    }, PERMISSIONS, false, null);
                 }
             }
         });
@@ -248,7 +247,7 @@ public class LiveWallpaperDetailPagerAdapter extends PagerAdapter {
                             });
 
                         }
-                    }, PERMISSIONS, false);
+                    }, PERMISSIONS, false, null);
                 }
             }
         });
@@ -649,7 +648,7 @@ public class LiveWallpaperDetailPagerAdapter extends PagerAdapter {
                     });
 
                 }
-            }, PERMISSIONS, false);
+            }, PERMISSIONS, false, null);
         }
 
 
@@ -661,7 +660,7 @@ public class LiveWallpaperDetailPagerAdapter extends PagerAdapter {
      * main looper.
      */
     public void downFile(String suffix, String imgUrl, String timestamp, boolean isShare, boolean isSetWallpaper) {
-        DownloadUtil.get().download(imgUrl, Config.SHEM_FONT_STORAGE_DIR.toString(), a_2.c(suffix, timestamp),
+        DownloadUtil.get().download(imgUrl, Config.SHEM_FONT_STORAGE_DIR.toString(), suffix + timestamp,
                 new DownloadUtil.OnDownloadListener() {
                     @Override
                     public void onDownloadSuccess(File saveFile) {

@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.data.adapter;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Runnable that shows the unsupported-version toast using the adapter's context.

@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.data.adapter;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 class StaticWallpaperDetailPagerAdapter$19$2$1 implements Runnable {
 

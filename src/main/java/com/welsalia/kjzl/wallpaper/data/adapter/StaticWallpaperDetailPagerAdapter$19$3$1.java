@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.data.adapter;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Failure toast, posted to the main looper when saving to the gallery returns false.

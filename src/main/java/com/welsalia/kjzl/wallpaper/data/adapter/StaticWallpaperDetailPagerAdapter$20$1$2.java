@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.data.adapter;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Success path for a download made after the permission grant.

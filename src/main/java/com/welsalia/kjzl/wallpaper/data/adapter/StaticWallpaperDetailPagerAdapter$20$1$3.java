@@ -1,6 +1,6 @@
 package com.welsalia.kjzl.wallpaper.data.adapter;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Failure toast for a download that ran after the permission grant.

@@ -30,7 +30,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.welsalia.kjzl.wallpaper.R;
+import com.ralveza.desktopvoice.R;
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo;
 import com.welsalia.kjzl.wallpaper.module.dialog.ShareDialogKtx;
 import com.welsalia.kjzl.wallpaper.module.utils.Config;
@@ -44,7 +44,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Pager adapter with one full-screen wallpaper per page and buttons to set it as wallpaper,
@@ -334,7 +334,7 @@ public class StaticWallpaperDetailPagerAdapter extends PagerAdapter {
             showTipsDialog();
             PermissionsUtil.requestPermission(context,
                     new StaticWallpaperDetailPagerAdapter$20(this, file, imgUrl, fileNameWithSuffix, isShowShare),
-                    PERMISSIONS, false);
+                    PERMISSIONS, false, null);
         }
     }
 

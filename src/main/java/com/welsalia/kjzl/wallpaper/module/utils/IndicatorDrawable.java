@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import utils.DensityUtils;
+import util.DensityUtils;
 
 public class IndicatorDrawable extends Drawable {
     private int COLOR_LIGHT = 0xff14b9c8;

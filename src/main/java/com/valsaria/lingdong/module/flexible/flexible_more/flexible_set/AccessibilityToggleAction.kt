@@ -1,6 +1,6 @@
 package com.valsaria.lingdong.module.flexible.flexible_more.flexible_set
 
-import player.PlayerHelper
+import accessibility.AccessibilityUtils
 
 // Opens the accessibility settings while the service is off, otherwise flips the permission switch.
 class AccessibilityToggleAction(
@@ -8,7 +8,7 @@ class AccessibilityToggleAction(
 ) : () -> Unit {
     override fun invoke() {
         // The permission switch changes only while accessibility is enabled.
-        if (!PlayerHelper.isAccessibilityEnabled()) {
+        if (!AccessibilityUtils.isServiceEnabled()) {
             fragment.mViewModel.openAccessibilityService(
                 fragment.requireActivity(),
                 fragment.requestPermissionLauncher

@@ -1,6 +1,6 @@
 package com.valsaria.lingdong.module.flexible.flexible_more.flexible_set
 
-import accessibility.AccessibilityServiceState
+import accessibility.AccessibilityUtils
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
@@ -15,11 +15,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.d_2
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.welsalia.common.o0_2
 import com.welsalia.permission.AhzyPermissionKtx
 import com.example.general.data.adapter.CheckLoginAndVip
 import com.example.general.module.base.MYBaseListFragment
@@ -31,9 +30,10 @@ import com.valsaria.lingdong.utils.MyModule
 import com.ralveza.desktopvoice.R
 import com.to.aboomy.pager2banner.IndicatorView
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtil
+import util.DensityUtils
 
 class FlexibleSetListFragment :
     MYBaseListFragment<FlexibleSetFragmentListBinding, FlexibleSetListViewModel, FlexibleBean>() {
@@ -42,8 +42,8 @@ class FlexibleSetListFragment :
 
     companion object {
         fun start(any: Any, flexibleBean: FlexibleBean) {
-            com.welsalia.base.util.d_2(any).b("flexible_bean", flexibleBean)
-                .a(FlexibleSetListFragment::class.java)
+            ActivityLauncher(any).putExtra("flexible_bean", flexibleBean)
+                .start(FlexibleSetListFragment::class.java)
         }
 
         fun getInstance(fragmentManager: FragmentManager) = fragmentManager.fragmentFactory.instantiate(
@@ -63,7 +63,7 @@ class FlexibleSetListFragment :
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
             // 处理权限请求结果
-            if (AccessibilityServiceState.isEnabled())
+            if (AccessibilityUtils.isServiceEnabled())
                 mViewModel.oFlexiblePermissionStatus.value =
                     mViewModel.oFlexiblePermissionStatus.value == false
         }
@@ -79,7 +79,7 @@ class FlexibleSetListFragment :
                     NotificationMonitorService::class.java
                 )
             ) {
-                if (!AccessibilityServiceState.isEnabled())
+                if (!AccessibilityUtils.isServiceEnabled())
                     mViewModel.openAccessibilityService(
                         requireActivity(),
                         requestPermissionLauncher
@@ -88,15 +88,13 @@ class FlexibleSetListFragment :
                     mViewModel.oFlexiblePermissionStatus.value =
                         mViewModel.oFlexiblePermissionStatus.value == false
             } else
-                ToastUtil.showErrorToast(this, "重要权限未授予,无法进行设置")
+                ToastUtil.show(this, "重要权限未授予,无法进行设置")
 
         }
 
-    override val mAdapter: CommonAdapter<FlexibleBean> = d_2.b(
+    override val mAdapter: CommonAdapter<FlexibleBean> = ListHelper.createCommonAdapter(
         this@FlexibleSetListFragment,
-        R.layout.item_flexible_set_bean,
-        35,
-        24
+        R.layout.item_flexible_set_bean
     )
 
     /**
@@ -121,9 +119,9 @@ class FlexibleSetListFragment :
             add(FlexibleBean(3, flexibleBean.gif, flexibleBean.gifType))
         }
         val adapter = object : CommonAdapter<FlexibleBean>(
-            listHelper = ListHelper.getSimpleItemCallback(), 45,
+            diffCallback = ListHelper.getSimpleItemCallback(), 45,
             // 轮播项点击不做处理
-            p = { _, _, _, _ -> }
+            listener = { _, _, _, _ -> }
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_banner
@@ -155,7 +153,7 @@ class FlexibleSetListFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewModel.onFetchData()
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 5)
         // Throws if the view model holds no bean. start() is what passes one under
         // "flexible_bean".
@@ -179,7 +177,7 @@ class FlexibleSetListFragment :
     fun changeFlexiblePermissionStatus() {
         // Android 12 (S) and above need runtime Bluetooth scan, advertise and connect permissions.
         // Older versions only request fine location.
-        AhzyPermissionKtx.a(
+        AhzyPermissionKtx.requestPermissions(
             this,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 arrayListOf(
@@ -202,7 +200,7 @@ class FlexibleSetListFragment :
                     "用于灵动岛监听蓝牙设备连接状态,需要用户授予定位权限与蓝牙权限",
             "必要权限未授予权限",
 
-            onSuccessCallback = {
+            onSuccess = {
                 //权限已授予,检查通知监听服务是否开启
                 if (!mViewModel.isNotificationListenerServiceEnabled(
                         requireContext(),
@@ -217,9 +215,9 @@ class FlexibleSetListFragment :
                         requestPermissionNotification,
                         AccessibilityToggleAction(this)
                     )
-                    return@a
+                    return@requestPermissions
                 }
-                if (!AccessibilityServiceState.isEnabled())
+                if (!AccessibilityUtils.isServiceEnabled())
                     mViewModel.openAccessibilityService(
                         requireActivity(),
                         requestPermissionLauncher
@@ -231,7 +229,7 @@ class FlexibleSetListFragment :
         )
     }
 
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override val loadMoreType = LoadMoreType.NONE
 
     fun gotoFlexibleManegeFragment() {
         FlexibleManegeFragment.start(this)
@@ -310,8 +308,8 @@ class FlexibleSetListFragment :
         // not, or when the accessibility service is off.
         CheckLoginAndVip.checkLoginAndVip(requireActivity()) {
             if (!it) return@checkLoginAndVip
-            if (!AccessibilityServiceState.isEnabled()) {
-                ToastUtil.showToast(this, "请先开启灵动岛开关")
+            if (!AccessibilityUtils.isServiceEnabled()) {
+                ToastUtil.show(this, "请先开启灵动岛开关")
                 return@checkLoginAndVip
             }
             // postValue hands each value to the main thread. X goes to pageIndex, Y to
@@ -326,10 +324,10 @@ class FlexibleSetListFragment :
             // The permission flag alone decides whether the island is reported as set or closed.
             if (mViewModel.oFlexiblePermissionStatus.value == true) {
                 mViewModel.oFlexibleSetStatus.value = true
-                ToastUtil.showToast(this, "灵动岛已设置")
+                ToastUtil.show(this, "灵动岛已设置")
             } else {
                 mViewModel.oFlexibleSetStatus.value = false
-                ToastUtil.showToast(this, "灵动岛已关闭")
+                ToastUtil.show(this, "灵动岛已关闭")
             }
 
         }
@@ -340,10 +338,10 @@ class FlexibleSetListFragment :
         // A null showMore is treated as expanded and collapses to the 100 height.
         if (mViewModel.showMore.value == false) {
             mViewModel.showMore.value = true
-            layout.height = o0_2.k(500)
+            layout.height = DensityUtils.dp2px(requireContext(), 500)
         } else {
             mViewModel.showMore.value = false
-            layout.height = o0_2.k(100)
+            layout.height = DensityUtils.dp2px(requireContext(), 100)
         }
         mViewBinding.appPageStateContainer.layoutParams = layout
     }

@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.MutableLiveData
-import accessibility.AccessibilityHelper
+import accessibility.AccessibilityUtils
 import com.example.general.module.base.MYBaseListViewModel
 import com.valsaria.lingdong.data.bean.FlexibleBean
 import com.valsaria.lingdong.module.external_dialog.ExternalDialogActivity
@@ -19,7 +19,7 @@ import com.valsaria.lingdong.utils.MyModule
 import com.ralveza.desktopvoice.R
 
 class FlexibleSetListViewModel(app: Application, bundle: Bundle) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<FlexibleBean>(app) {
     /**
      * Both start from the current edit-mode value, so they are null if that value is still unset.
      */
@@ -67,7 +67,7 @@ class FlexibleSetListViewModel(app: Application, bundle: Bundle) :
         }
     }
 
-    override suspend fun loadList(): List<FlexibleBean?> {
+    override suspend fun loadList(): List<FlexibleBean> {
         val list = arrayListOf<FlexibleBean>(
             FlexibleBean(0, R.drawable.flexible_gif_0, 6, R.drawable.flexible_icon_0, true),
             FlexibleBean(1, R.drawable.flexible_gif_1, 6, R.drawable.flexible_icon_1, true),
@@ -122,9 +122,9 @@ class FlexibleSetListViewModel(app: Application, bundle: Bundle) :
 
     fun openAccessibilityService(
         context: Context,
-        requestPermissionLauncher: ActivityResultLauncher<Intent?>
+        requestPermissionLauncher: ActivityResultLauncher<Intent>
     ) {
-        if (AccessibilityHelper.isAccessibilityEnabled()) {
+        if (AccessibilityUtils.isServiceEnabled()) {
             //开启或关闭
             oFlexiblePermissionStatus.value = oFlexiblePermissionStatus.value == false
         } else {
@@ -142,7 +142,7 @@ class FlexibleSetListViewModel(app: Application, bundle: Bundle) :
 
     fun openAccessibilityService(
         context: Context,
-        requestPermissionNotification: ActivityResultLauncher<Intent?>,
+        requestPermissionNotification: ActivityResultLauncher<Intent>,
         action: () -> Unit
     ) {
         //先检查有没有开启

@@ -15,7 +15,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.charging.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 import com.welsalia.kjzl.charging.databinding.FragmentMineListBinding
 import com.welsalia.kjzl.charging.module.dialog.DialogDelete
@@ -24,7 +24,7 @@ import com.welsalia.kjzl.charging.util.AudioPlayer
 import com.example.general.module.base.MYBaseListFragment
 import app.entity.GlobalStatusEntity
 import app.entity.HistoryInfoEntity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import playback.PlaybackState
 import statusbar.StatusBarHelper
 import toast.ToastUtil
@@ -36,7 +36,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
 
     override val mViewModel: MineListViewModel by viewModel()
 
-    override val mAdapter: CommonAdapter<HistoryInfoEntity> = ListHelper.createCommonAdapter(this, R.layout.item_history_info, 35, 24)
+    override val mAdapter: CommonAdapter<HistoryInfoEntity> = ListHelper.createCommonAdapter(this, R.layout.item_history_info)
 
     companion object {
 
@@ -47,7 +47,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         }
 
         fun start(any: Any) {
-            ActivityLauncher(any).startFragment(MineListFragment::class.java)
+            ActivityLauncher(any).start(MineListFragment::class.java)
         }
 
     }
@@ -58,8 +58,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
     override val isEnableRefresh: Boolean
         get() = false
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar(): Boolean = false
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -76,7 +75,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         // initGlobalStatus must run before initLayoutView, because initLayoutView reads
         // globalStatus.
         mViewModel.onFetchData()
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         mViewModel.initGlobalStatus()
         initLayoutView()
 
@@ -115,8 +114,8 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
      */
     class PowerStateReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            val chargeDao = ChargeDataBase.ChargeDaoProvider.getDatabase().globalStatusDao()
-            var globalStatus = chargeDao.queryAll()
+            val chargeDao = ChargeDataBase.getInstance().globalDao()
+            var globalStatus = chargeDao.getAll()
             if (globalStatus.isEmpty()) {
                 return
             }
@@ -183,24 +182,24 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                     if (!PlaybackState.isPlaying) {
                         t.isPlay.set(true)
                         PlaybackState.isPlaying = true
-                        PlaybackState.playingPath = t.audio1!!
+                        PlaybackState.currentAudio = t.audio1!!
                         // When the clip finishes, the item icon, the shared state and the player
                         // are reset, the same as a manual stop.
                         AudioPlayer.play(t.audio1!!, MediaPlayer.OnCompletionListener {
                             t.isPlay.set(false)
                             PlaybackState.isPlaying = false
-                            PlaybackState.playingPath = ""
+                            PlaybackState.currentAudio = ""
                             AudioPlayer.stop()
                             //播放完毕
                         })
-                        ToastUtil.showToast(this, "正在试听，再次点击结束试听")
+                        ToastUtil.show(this, "正在试听，再次点击结束试听")
                     } else {
-                        if (PlaybackState.playingPath != t.audio1) {
-                            ToastUtil.showToast(this, "请先结束当前的试听")
+                        if (PlaybackState.currentAudio != t.audio1) {
+                            ToastUtil.show(this, "请先结束当前的试听")
                         } else {
                             t.isPlay.set(false)
                             PlaybackState.isPlaying = false
-                            PlaybackState.playingPath = ""
+                            PlaybackState.currentAudio = ""
                             AudioPlayer.stop()
 
                         }
@@ -211,23 +210,23 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                     // Deleting is refused while any preview is playing, whichever item it belongs
                     // to.
                     if (PlaybackState.isPlaying) {
-                        ToastUtil.showToast(this, "请先结束正在播放的试听音频")
+                        ToastUtil.show(this, "请先结束正在播放的试听音频")
                     } else {
                         var list =
-                            ChargeDataBase.ChargeDaoProvider.getDatabase().globalStatusDao().queryAll()
+                            ChargeDataBase.getInstance().globalDao().getAll()
                         // This makes sure a global status row exists, so that list[0] below cannot
                         // fail on an empty table.
                         if (list == null || list.isEmpty()) {
-                            ChargeDataBase.ChargeDaoProvider.getDatabase().globalStatusDao()
+                            ChargeDataBase.getInstance().globalDao()
                                 .insert(GlobalStatusEntity(0))
-                            list = ChargeDataBase.ChargeDaoProvider.getDatabase().globalStatusDao()
-                                .queryAll()
+                            list = ChargeDataBase.getInstance().globalDao()
+                                .getAll()
                         }
                         list[0].run {
                             // An audio still assigned to the charging, unplug or full event cannot
                             // be deleted.
                             if (this.chargingPath == t.audioPath || this.unplugPath == t.audioPath || this.fullPath == t.audioPath){
-                                ToastUtil.showToast(this@MineListFragment, "该音频正在使用中，若删除请先清除该音频")
+                                ToastUtil.show(this@MineListFragment, "该音频正在使用中，若删除请先清除该音频")
                                 // This return leaves onItemClick itself, not just the run block,
                                 // so the delete dialog never opens.
                                 return
@@ -332,19 +331,19 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         // The master switch gates all three events in PowerStateReceiver, whatever the per-event
         // switches say.
         mViewModel.globalStatus?.allSwitch = !mViewModel.globalStatus?.allSwitch!!
-        ChargeDataBase.ChargeDaoProvider.getDatabase().globalStatusDao().update(mViewModel.globalStatus)
+        ChargeDataBase.getInstance().globalDao().update(mViewModel.globalStatus)
         (view as ImageView).setImageResource(if (mViewModel.globalStatus?.allSwitch!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
     }
 
     fun onClickCharging(view: View) {
         mViewModel.globalStatus?.chargingSwitch = !mViewModel.globalStatus?.chargingSwitch!!
-        ChargeDataBase.ChargeDaoProvider.getDatabase().globalStatusDao().update(mViewModel.globalStatus)
+        ChargeDataBase.getInstance().globalDao().update(mViewModel.globalStatus)
         (view as ImageView).setImageResource(if (mViewModel.globalStatus?.chargingSwitch!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
     }
 
     fun onClickUnplug(view: View) {
         mViewModel.globalStatus?.unplugSwitch = !mViewModel.globalStatus?.unplugSwitch!!
-        ChargeDataBase.ChargeDaoProvider.getDatabase().globalStatusDao().update(mViewModel.globalStatus)
+        ChargeDataBase.getInstance().globalDao().update(mViewModel.globalStatus)
         (view as ImageView).setImageResource(if (mViewModel.globalStatus?.unplugSwitch!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
 
     }
@@ -352,7 +351,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
 
     fun onClickFull(view: View) {
         mViewModel.globalStatus?.fullSwitch = !mViewModel.globalStatus?.fullSwitch!!
-        ChargeDataBase.ChargeDaoProvider.getDatabase().globalStatusDao().update(mViewModel.globalStatus)
+        ChargeDataBase.getInstance().globalDao().update(mViewModel.globalStatus)
         (view as ImageView).setImageResource(if (mViewModel.globalStatus?.fullSwitch!!) R.drawable.ic_switch_open else R.drawable.ic_switch_close)
 
     }
@@ -377,10 +376,10 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
      * status table is empty.
      */
     fun refreshList() {
-        var list = ChargeDataBase.ChargeDaoProvider.getDatabase().historyInfoDao().queryAll()
+        var list = ChargeDataBase.getInstance().historyDao().getAll()
         var status =
-            ChargeDataBase.ChargeDaoProvider.getDatabase().globalStatusDao()
-                .queryAll()
+            ChargeDataBase.getInstance().globalDao()
+                .getAll()
         // The view model's globalStatus is replaced with a fresh row, so later toggles update that
         // row.
         mViewModel.globalStatus = status[0]

@@ -7,7 +7,7 @@ import com.example.general.module.base.MYBaseListViewModel
 import app.entity.GlobalStatusEntity
 import app.entity.HistoryInfoEntity
 
-class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBaseListViewModel(app) {
+class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBaseListViewModel<HistoryInfoEntity>(app) {
 
     private var mViewModelAction: ViewModelAction? = null
 
@@ -15,23 +15,23 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
     var list = arrayListOf<HistoryInfoEntity>()
 
     // 获取全局配置
-    var gList = ChargeDataBase.ChargeDaoProvider.getDb()!!.globalStatusDao().getAll().toMutableList()
+    var gList = ChargeDataBase.getInstance().globalDao().getAll().toMutableList()
 
     var globalStatus: GlobalStatusEntity = GlobalStatusEntity(0)
 
-    override suspend fun loadList(): Any {
+    override suspend fun loadList(): List<HistoryInfoEntity>? {
         // Appends every stored history row to list and returns that same list. Rows already in
         // list are kept, so each call adds the whole table again.
-        for (it in ChargeDataBase.ChargeDaoProvider.getDb()!!.historyDao().getAll()) {
+        for (it in ChargeDataBase.getInstance().historyDao().getAll()) {
             list.add(it)
-            val abc: String = it.title
+            val abc: String? = it.title
         }
         return list
     }
 
     // 从Db取历史List
     fun getHistoryList() {
-        for (it in ChargeDataBase.ChargeDaoProvider.getDb()!!.historyDao().getAll()) {
+        for (it in ChargeDataBase.getInstance().historyDao().getAll()) {
             list.add(it)
         }
     }
@@ -40,8 +40,8 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
         // With no stored row, a default GlobalStatusEntity(0) is inserted and then read back.
         // Otherwise the first row is used. gList is read only when the view model is constructed.
         globalStatus = if (gList.isEmpty()) {
-            ChargeDataBase.ChargeDaoProvider.getDb()!!.globalStatusDao().insert(GlobalStatusEntity(0))
-            val list2 = ChargeDataBase.ChargeDaoProvider.getDb()!!.globalStatusDao().getAll()
+            ChargeDataBase.getInstance().globalDao().insert(GlobalStatusEntity(0))
+            val list2 = ChargeDataBase.getInstance().globalDao().getAll()
             list2[0]
         } else {
             gList[0]

@@ -9,15 +9,15 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch.list.createCommonAdapter
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.customappicon.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.customappicon.databinding.AppFragmentListBinding
 import com.example.general.module.base.MYBaseListFragment
-import logger.AppLogger
+import logging.AppLogger
 import model.AppItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows installed apps in a grid; tapping one returns its package name to the calling activity as
@@ -28,7 +28,7 @@ class AppListFragment : MYBaseListFragment<AppFragmentListBinding, AppListViewMo
     companion object {
         fun start(any: Any) {
             ActivityLauncher(any)
-                .start<AppListFragment>(0x0065)
+                .start(AppListFragment::class.java, 0x0065)
         }
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
@@ -51,7 +51,7 @@ class AppListFragment : MYBaseListFragment<AppFragmentListBinding, AppListViewMo
     override val mViewModel: AppListViewModel by viewModel()
 
     override val mAdapter: CommonAdapter<AppItem> =
-        createCommonAdapter(this, R.layout.item_app)
+        ListHelper.createCommonAdapter(this, R.layout.item_app)
 
     override fun onItemClick(itemView: View, view: View, item: AppItem, position: Int) {
         val bundle = Bundle()
@@ -68,7 +68,7 @@ class AppListFragment : MYBaseListFragment<AppFragmentListBinding, AppListViewMo
             currentActivity.setResult(Activity.RESULT_OK, intent)
             currentActivity.finish()
         } else {
-            AppLogger.e("IntentUtils activity is null or is finishing")
+            AppLogger.log("IntentUtils activity is null or is finishing")
         }
     }
 

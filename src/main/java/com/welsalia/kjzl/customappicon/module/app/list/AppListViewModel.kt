@@ -5,9 +5,9 @@ import com.welsalia.base.util.AppUtils
 import com.example.general.module.base.MYBaseListViewModel
 import model.AppItem
 
-class AppListViewModel(app: Application) : MYBaseListViewModel(app) {
+class AppListViewModel(app: Application) : MYBaseListViewModel<AppItem>(app) {
 
-    override suspend fun loadList(): Any? {
+    override suspend fun loadList(): List<AppItem>? {
         // Items keep the order of the query; if no apps are found, an empty list is returned
         // rather than null.
         val apps = AppUtils.queryAllApp(app, false)

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.wallpaper.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.wallpaper.data.adapter.LiveWallpaperDetailPagerAdapter
 import com.welsalia.kjzl.wallpaper.databinding.FragmentLiveWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
@@ -16,7 +16,7 @@ import com.example.general.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarHelper
 
@@ -37,11 +37,11 @@ class LiveWallpaperDetailsFragment :
         StatusBarHelper.setTranslucent(activity)
         StatusBarHelper.setLightMode(activity)
         // This is registered so the view model can call onLoadMoreData back on this fragment.
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         val mToolBar = mToolBar
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         arguments?.let {
             it.getParcelableArrayList<LiveIconInfo>("iconList")?.forEach { icon ->
                 mViewModel.llList.add(LinearLayout(activity))

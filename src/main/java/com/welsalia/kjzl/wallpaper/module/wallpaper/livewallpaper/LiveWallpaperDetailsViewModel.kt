@@ -4,7 +4,6 @@ import android.app.Application
 import android.view.View
 import android.widget.LinearLayout
 
-import com.welsalia.base.coroutine.onSuccess
 import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.example.general.module.base.MYBaseViewModel
@@ -21,13 +20,13 @@ class LiveWallpaperDetailsViewModel(app: Application, private val mainApi: MainA
         executeWithPageState {
             // Throws if id has not been set before a load is requested.
             mainApi.getLiveIconData(pageIndex, id!!)
-        }.onSuccess { _, result ->
+        }.onSuccess { result ->
             result?.let {
                 // Adds one LinearLayout per icon, so llList stays the same length as iconList and
                 // the two share indexes.
                 for (model in it.data.contents) {
                     iconList.add(model)
-                    val ll = LinearLayout(mContext)
+                    val ll = LinearLayout(app)
                     llList.add(ll)
                 }
             }

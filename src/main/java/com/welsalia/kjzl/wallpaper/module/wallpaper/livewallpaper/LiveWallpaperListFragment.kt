@@ -9,15 +9,17 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.wallpaper.R
-import com.welsalia.kjzl.wallpaper.common.ListHelper
+import com.ralveza.desktopvoice.R
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.wallpaper.databinding.FragmentLiveWallpaperListBinding
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.example.general.module.base.MYBaseFragment
 
+import c9.i_2
+import kotlin.jvm.internal.Ref
 import listener.ItemClickListener
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBinding, LiveWallpaperListViewModel>(),
     LiveWallpaperListViewModel.ViewModelAction {
@@ -35,7 +37,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
-        mViewBinding.refreshLayout.K = false
+        mViewBinding.refreshLayout.setEnableRefresh(false)
         mViewBinding.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadAllClassifyData(
                 pageIndex = pageIndex,
@@ -72,13 +74,13 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
             ListHelper.getSimpleItemCallback(),
             // data-binding variable id of the item
             45,
-            onItemClickListener = ItemClickListener<LiveIconInfo> { _: View, view: View, _: LiveIconInfo, listPosition: Int ->
+            listener = ItemClickListener<LiveIconInfo> { _: View, view: View, _: LiveIconInfo, listPosition: Int ->
                 LiveWallpaperDetailsFragment.start(
                     view.context, Bundle().apply {
                         // Sends the full current list plus the tapped position.
-                        putParcelableArrayList("iconList", mViewModel.getIconList())
+                        putParcelableArrayList("iconList", mViewModel.iconList)
                         putInt("position", listPosition)
-                        putInt("typeId", mViewModel.getTypeId())
+                        putInt("typeId", mViewModel.typeId)
                     })
             }
         ) {
@@ -92,10 +94,10 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
     override fun iconList(list: List<LiveIconInfo>, isLoadMore: Boolean) {
         allClassifyAdapter.submitList(list)
         if (isLoadMore) {
-            // On load-more, forces a full rebind after submitList, then calls g() as the error
-            // path does.
+            // On load-more, forces a full rebind after submitList, then calls finishLoadMore() as the
+            // error path does.
             allClassifyAdapter.notifyDataSetChanged()
-            mViewBinding.refreshLayout.g()
+            mViewBinding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -104,7 +106,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
     override fun onErrorLoad(isLoadMore: Boolean) {
         // Initial-load errors leave the refresh layout untouched.
         if (isLoadMore) {
-            mViewBinding.refreshLayout.g()
+            mViewBinding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -112,7 +114,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
 
         fun getInstance(fragmentManager: FragmentManager, title: String): Fragment {
             val fragmentFactory = fragmentManager.fragmentFactory
-            return fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), LiveWallpaperListFragment::class.java.name)
+            return fragmentFactory.instantiate(LiveWallpaperListFragment::class.java.classLoader!!, LiveWallpaperListFragment::class.java.name)
                 .apply {
                     // Arguments are set after instantiation, and the title is read back from them
                     // in onActivityCreated.
@@ -122,6 +124,12 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
                 }
         }
 
-        fun start(any: Any) = ActivityLauncher(any).startActivity<LiveWallpaperListFragment>()
+        fun start(any: Any) = ActivityLauncher(any).start(LiveWallpaperListFragment::class.java)
+
+        /** The load-more step: asks for page [pageIndex] of the fragment's category, then moves to the next page. */
+        fun refreshLoadMore(fragment: LiveWallpaperListFragment, pageIndex: Ref.IntRef, refreshLayout: i_2) {
+            fragment.mViewModel.loadAllClassifyData(pageIndex = pageIndex.element, title = fragment.title ?: "", true)
+            pageIndex.element++
+        }
     }
 }

@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import x7.h_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
 
 class LiveWallpaperTabFragment : MYBaseFragment<FragmentLiveWallpaperTabBinding, LiveWallpaperTabViewModel>(),
     LiveWallpaperTabViewModel.ViewModelAction, TabLayout.OnTabSelectedListener {
@@ -27,7 +27,7 @@ class LiveWallpaperTabFragment : MYBaseFragment<FragmentLiveWallpaperTabBinding,
      * The restricted list drops "动漫", so every later title sits one index earlier and the same tab
      * index names a different category.
      */
-    private val liveWallpaperListItem: Array<String> = if (AppUtils.isRestricted()) {
+    private val liveWallpaperListItem: Array<String> = if (AppUtils.isInAuditing()) {
         arrayOf("二次元", "世界杯","崩坏", "唯美","文字控","时间轮盘","星空","游戏","美女","风景","卡通")
     } else {
         arrayOf("二次元", "动漫", "世界杯","崩坏", "唯美","文字控","时间轮盘","星空","游戏","美女","风景","卡通")
@@ -42,8 +42,8 @@ class LiveWallpaperTabFragment : MYBaseFragment<FragmentLiveWallpaperTabBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        h_2.g(activity)
-        h_2.f(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
 
         mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel

@@ -5,14 +5,14 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.wallpaper.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.wallpaper.data.adapter.StaticWallpaperDetailPagerAdapter
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperDetailsBinding
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 import com.example.general.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import click.throttleClick
 
@@ -30,7 +30,7 @@ class StaticWallpaperDetailsFragment :
         fun start(any: Any, bundle: Bundle) {
             ActivityLauncher(any).apply {
                 this.bundle = bundle
-                launch(StaticWallpaperDetailsFragment::class.java)
+                start(StaticWallpaperDetailsFragment::class.java)
             }
         }
     }
@@ -41,14 +41,14 @@ class StaticWallpaperDetailsFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucentStatus(activity)
-        StatusBarHelper.setDarkStatusIcon(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         // Set before paging starts so onLoadMoreData callbacks reach this fragment.
-        mViewModel.viewModelAction = this
+        mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
 
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
         arguments?.let { bd ->
             arguments?.let {
                 it.getParcelableArrayList<StaticIconInfo>("iconList")?.let { list ->

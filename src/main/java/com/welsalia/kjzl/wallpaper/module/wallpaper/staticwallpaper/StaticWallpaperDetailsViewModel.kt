@@ -3,7 +3,6 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
 import android.app.Application
 import android.view.View
 import android.widget.LinearLayout
-import com.welsalia.base.coroutine.CoroutineExt
 import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 import com.example.general.module.base.MYBaseViewModel
@@ -27,22 +26,22 @@ class StaticWallpaperDetailsViewModel(app: Application,private val mainApi: Main
      * callback always receives every icon loaded so far, not just the new page.
      */
     fun getMoreIconList(pageIndex: Int = 1) {
-        CoroutineExt.onSuccess(executeWithPageState {
+        executeWithPageState {
             mainApi.getStaticIconData(
                 pageIndex,
                 id!!
             )
-        }, {
+        }.onSuccess {
             it?.let {
                 it.data.contents.forEach {
                     iconList.add(it)
                     // One placeholder view per icon keeps llList the same length and order as
                     // iconList.
-                    llList.add(LinearLayout(mContext))
+                    llList.add(LinearLayout(app))
                 }
             }
             mViewModelAction?.onLoadMoreData(iconList,llList)
-        })
+        }
     }
 
     interface ViewModelAction {

@@ -6,13 +6,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.wallpaper.R
-import com.welsalia.kjzl.wallpaper.common.ListHelper
+import com.ralveza.desktopvoice.R
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.kjzl.wallpaper.databinding.FragmentStaticWallpaperListBinding
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 import com.example.general.module.base.MYBaseFragment
-import listener.OnItemClickLiener
-import org.koin.android.viewmodel.ext.android.viewModel
+import listener.ItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StaticWallpaperListFragment :
     MYBaseFragment<FragmentStaticWallpaperListBinding, StaticWallpaperListViewModel>(),
@@ -36,10 +36,10 @@ class StaticWallpaperListFragment :
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         //设置工具栏
-        mToolBar?.m(
+        mToolBar?.setTitle(
             ""
         )
-        mViewBinding.refreshLayout.K = false
+        mViewBinding.refreshLayout.setEnableRefresh(false)
         //加载更多事件
         mViewBinding.refreshLayout.setOnLoadMoreListener {
             mViewModel.loadAllClassifyData(pageIndex, title ?: "", true)
@@ -62,7 +62,7 @@ class StaticWallpaperListFragment :
          */
         fun getInstance(fragmentManager: FragmentManager,title:String): Fragment {
             val fragment: Fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                StaticWallpaperListFragment::class.java.classLoader!!,
                 StaticWallpaperListFragment::class.java.name
             )
             val bundle = Bundle().apply {
@@ -88,7 +88,7 @@ class StaticWallpaperListFragment :
         mViewModel.loadAllClassifyData(title = title?:"")
         // 适配器的配置
         val callback =  ListHelper.getSimpleItemCallback<StaticIconInfo>()
-        val listener = OnItemClickLiener<StaticIconInfo>{ itemView, view, item, position ->
+        val listener = ItemClickListener<StaticIconInfo>{ itemView, view, item, position ->
             StaticWallpaperDetailsFragment.start(view.context,Bundle().apply {
                 // Passes the whole loaded list plus the tapped position, so the details screen
                 // opens at that item.
@@ -98,7 +98,7 @@ class StaticWallpaperListFragment :
             })
         }
         allClassifyAdapter = object : CommonAdapter<StaticIconInfo>(
-            callback = callback,
+            diffCallback = callback,
             45,
             listener = listener
         ) {
@@ -118,7 +118,7 @@ class StaticWallpaperListFragment :
         if (isLoadMore) {// 如果是加载更多，notifyDataSetChanged
             allClassifyAdapter.notifyDataSetChanged()
             // 停止刷新或者加载更多
-            mViewBinding.refreshLayout.g()
+            mViewBinding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -128,7 +128,7 @@ class StaticWallpaperListFragment :
     override fun onErrorLoad(isLoadMore: Boolean) {
         if (isLoadMore) {
             // 停止刷新或者加载更多
-            mViewBinding.refreshLayout.g()
+            mViewBinding.refreshLayout.finishLoadMore()
         }
     }
 }

@@ -2,7 +2,6 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.staticwallpaper
 
 import android.app.Application
 
-import com.welsalia.kjzl.wallpaper.data.net.HttpResult1
 import com.welsalia.kjzl.wallpaper.data.net.MainApi
 import com.welsalia.kjzl.wallpaper.module.been.StaticIconInfo
 import com.example.general.module.base.MYBaseViewModel
@@ -63,7 +62,7 @@ class StaticWallpaperListViewModel(
       // typeId changes only after a successful response.
       typeId = screenApi(title)
       it?.let {
-        val messages = (it.data as HttpResult1).contents
+        val messages = it.data.contents
         messages.forEach {
           iconList.add(it)
         }

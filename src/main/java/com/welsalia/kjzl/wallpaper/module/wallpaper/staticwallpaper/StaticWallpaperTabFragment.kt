@@ -15,9 +15,9 @@ import com.google.android.material.tabs.TabLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import x7.StatusBarHelper
+import statusbar.StatusBarHelper
 
 class StaticWallpaperTabFragment :
 
@@ -33,7 +33,7 @@ class StaticWallpaperTabFragment :
   /**
    * Limited mode drops "动漫", so every later tab sits one index lower than in the full list.
    */
-  private val listItem = if (AppUtils.isLimitedMode()) {
+  private val listItem = if (AppUtils.isInAuditing()) {
     arrayOf(
       "清新",
       "文字",
@@ -72,8 +72,8 @@ class StaticWallpaperTabFragment :
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    StatusBarHelper.initStatusBar(activity)
-    StatusBarHelper.setDarkStatusBarText(activity)
+    StatusBarHelper.setTranslucent(activity)
+    StatusBarHelper.setLightMode(activity)
 
     // Paired with the unregister in onDestroy; registering twice without it would throw.
     EventBus.getDefault().register(this)

@@ -5,14 +5,14 @@ import com.welsalia.base.util.ActivityLauncher
 import com.example.general.module.base.MYBaseFragment
 import com.valsaria.lingdong.databinding.FragmentFlexibleManegeBinding
 import com.valsaria.lingdong.utils.MyModule
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlexibleManegeFragment : MYBaseFragment<FragmentFlexibleManegeBinding, FlexibleManegeViewModel>() {
     override val mViewModel by viewModel<FlexibleManegeViewModel>()
 
     companion object {
         fun start(any: Any) {
-            ActivityLauncher.launch(ActivityLauncher(any), FlexibleManegeFragment::class.java)
+            ActivityLauncher(any).start(FlexibleManegeFragment::class.java)
         }
     }
 
@@ -26,7 +26,7 @@ class FlexibleManegeFragment : MYBaseFragment<FragmentFlexibleManegeBinding, Fle
         mViewBinding.page = this
         // The layout's LiveData bindings update only while this view lifecycle owner is active.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.m("")
+        mToolBar?.setTitle("")
     }
 
     fun changeFlexibleUnlockStatus()

@@ -18,22 +18,22 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.welsalia.base.util.ActivityLauncher
-import com.welsalia.kjzl.wallpaper.R
+import com.ralveza.desktopvoice.R
 import com.welsalia.kjzl.wallpaper.databinding.DialogPressionWallBinding
 import com.welsalia.kjzl.wallpaper.databinding.FragmentWallpaperPreviewBinding
 import com.welsalia.kjzl.wallpaper.module.utils.Config
-import com.welsalia.kjzl.wallpaper.module.utils.ImageViewAdapter
 import com.welsalia.kjzl.wallpaper.module.utils.ImgUtils
 import com.example.general.module.base.MYBaseFragment
 import com.github.dfqin.grantor.PermissionListener
 import com.github.dfqin.grantor.PermissionsUtil
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.ToastUtil
+import toast.ToastUtil
 import java.io.File
 import java.io.IOException
+import widget.binding.WidgetBindingAdapters
 
 class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding, WallpaperPreviewViewModel>(),
     WallpaperPreviewViewModel.ViewModelAction {
@@ -55,12 +55,11 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
         fun start(any: Any, url: String) {
             val launcher = ActivityLauncher(any)
             launcher.putExtra("wallpaper_url", url)
-            launcher.navigation(WallpaperPreviewFragment::class.java)
+            launcher.start(WallpaperPreviewFragment::class.java)
         }
     }
 
-    override val isSupportToolbar: Boolean
-        get() = false
+    override fun isSupportToolbar() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -129,7 +128,8 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
 
                         },
                         PERMISSIONS,
-                        false
+                        false,
+                        null
                     )
                 }
             }
@@ -168,17 +168,17 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
         val dialogWindow = dialog?.window
 
         val dialogView: View = layoutInflater.inflate(R.layout.dialog_wallpaper_type, null)
-        val set_wallpaper_and_lock = dialogView.findViewById<LinearLayout>(R.id.set_wallpaper_and_lock_screen)
-        val set_wallpaper_and_lock_text = dialogView.findViewById<TextView>(R.id.set_wallpaper_and_lock_screen_text)
-        val set_wallpaper_and_lock_tick = dialogView.findViewById<ImageView>(R.id.set_wallpaper_and_lock_screen_tick)
-        val set_lock_screen = dialogView.findViewById<LinearLayout>(R.id.set_lock_screen)
-        val set_lock_text = dialogView.findViewById<TextView>(R.id.set_lock_screen_text)
-        val set_lock_tick = dialogView.findViewById<ImageView>(R.id.set_lock_screen_tick)
-        val set_wallpaper = dialogView.findViewById<LinearLayout>(R.id.set_wallpaper)
-        val set_wallpaper_text = dialogView.findViewById<TextView>(R.id.set_wallpaper_text)
-        val set_wallpaper_tick = dialogView.findViewById<ImageView>(R.id.set_wallpaper_tick)
-        val btn_enter = dialogView.findViewById<Button>(R.id.btn_enter)
-        val close_dialog = dialogView.findViewById<ImageButton>(R.id.close_dialog)
+        val set_wallpaper_and_lock = dialogView.findViewById<LinearLayout>(R.id.set_wallpaper_and_lock_screen)!!
+        val set_wallpaper_and_lock_text = dialogView.findViewById<TextView>(R.id.set_wallpaper_and_lock_screen_text)!!
+        val set_wallpaper_and_lock_tick = dialogView.findViewById<ImageView>(R.id.set_wallpaper_and_lock_screen_tick)!!
+        val set_lock_screen = dialogView.findViewById<LinearLayout>(R.id.set_lock_screen)!!
+        val set_lock_text = dialogView.findViewById<TextView>(R.id.set_lock_screen_text)!!
+        val set_lock_tick = dialogView.findViewById<ImageView>(R.id.set_lock_screen_tick)!!
+        val set_wallpaper = dialogView.findViewById<LinearLayout>(R.id.set_wallpaper)!!
+        val set_wallpaper_text = dialogView.findViewById<TextView>(R.id.set_wallpaper_text)!!
+        val set_wallpaper_tick = dialogView.findViewById<ImageView>(R.id.set_wallpaper_tick)!!
+        val btn_enter = dialogView.findViewById<Button>(R.id.btn_enter)!!
+        val close_dialog = dialogView.findViewById<ImageButton>(R.id.close_dialog)!!
         // The three options are mutually exclusive: the chosen row gets the accent colour and its
         // tick, and the other two are greyed out and hidden.
         set_wallpaper_and_lock.setOnClickListener{
@@ -241,7 +241,7 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
         dialogWindow.setLayout(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         // This rounds the whole dialog with a radius of 48 on the decor view, and the padding
         // reset lets the content fill it.
-        ImageViewAdapter.radius(dialogWindow.getDecorView(),48f) //整个dialog圆角
+        WidgetBindingAdapters.setRadius(dialogWindow.getDecorView(),48f) //整个dialog圆角
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0)
 
         //dialog出来的动画效果
@@ -308,11 +308,9 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
     // 存储权限说明弹窗
     private fun showPermissions(): CommonBindDialog<DialogPressionWallBinding> =
         bindDialog<DialogPressionWallBinding> {
-            setWidthScale(0.9f)
+            percentageWidth = 0.9f
             dimAmount = 0.2f
             gravity = 1
-            alpha = 0f
-            setMargin(48)
             layoutId = R.layout.dialog_pression_wall //设置布局
         }
 

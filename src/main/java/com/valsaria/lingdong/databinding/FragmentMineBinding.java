@@ -1,0 +1,92 @@
+package com.valsaria.lingdong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.anythink.nativead.api.ATNativeAdView;
+import com.valsaria.lingdong.module.mine.MineFragment;
+import com.valsaria.lingdong.module.mine.MineViewModel;
+import com.ralveza.desktopvoice.R;
+
+/**
+ * Binding for the fragment_mine layout (the profile tab).
+ */
+public abstract class FragmentMineBinding extends ViewDataBinding {
+  @NonNull
+  public final ATNativeAdView adContainer;
+
+  @NonNull
+  public final ImageView imgVip;
+
+  @NonNull
+  public final LinearLayoutCompat qlMineFeed;
+
+  @Bindable
+  protected MineFragment mPage;
+
+  @Bindable
+  protected MineViewModel mViewModel;
+
+  public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, ATNativeAdView adContainer, ImageView imgVip, LinearLayoutCompat qlMineFeed) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adContainer = adContainer;
+    this.imgVip = imgVip;
+    this.qlMineFeed = qlMineFeed;
+  }
+
+  public abstract void setPage(@Nullable MineFragment page);
+
+  @Nullable
+  public MineFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable MineViewModel viewModel);
+
+  @Nullable
+  public MineViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+  }
+
+  public static FragmentMineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+  }
+}

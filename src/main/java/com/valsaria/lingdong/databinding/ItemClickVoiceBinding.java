@@ -1,0 +1,72 @@
+package com.valsaria.lingdong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.valsaria.lingdong.data.bean.VoiceBean;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralveza.desktopvoice.R;
+
+/**
+ * Binding for item_click_voice: one tap sound, shown selected while its isSelect is set.
+ */
+public abstract class ItemClickVoiceBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvVoiceName;
+
+    @Bindable
+    protected VoiceBean mVoiceBean;
+
+    public ItemClickVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvVoiceName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvVoiceName = tvVoiceName;
+    }
+
+    public abstract void setVoiceBean(@Nullable VoiceBean voiceBean);
+
+    @Nullable
+    public VoiceBean getVoiceBean() {
+        return mVoiceBean;
+    }
+
+    @NonNull
+    public static ItemClickVoiceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemClickVoiceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemClickVoiceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemClickVoiceBinding>inflateInternal(inflater, R.layout.item_click_voice, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemClickVoiceBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemClickVoiceBinding>inflateInternal(inflater, R.layout.item_click_voice, null, false, component);
+    }
+
+    public static ItemClickVoiceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemClickVoiceBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemClickVoiceBinding)bind(component, view, R.layout.item_click_voice);
+    }
+}

@@ -1,0 +1,4 @@
+package com.welsalia.kjzl.wallpaper.module.been
+
+/** Asks a wallpaper tab page to show page [num]. */
+class MessageEvent(val num: Int)
