@@ -1,0 +1,140 @@
+package com.valsaria.lingdong.widgets;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralveza.desktopvoice.R;
+import com.valsaria.lingdong.AppTestSupport;
+import com.valsaria.lingdong.StartTest;
+import com.valsaria.lingdong.data.db.AppWidgetDataBase;
+import com.valsaria.lingdong.data.db.entity.DeskAppWidgetEntity;
+import com.valsaria.lingdong.module.main.MainActivity;
+import com.valsaria.lingdong.module.mine.vip.VipFragment;
+import com.valsaria.lingdong.module.widgets.FunFragment;
+import com.valsaria.lingdong.module.widgets.MyWidgetsFragment;
+import com.valsaria.lingdong.module.widgets.WidgetsListFragment;
+import com.valsaria.lingdong.module.widgets.edit.EditFunWidgetFragment;
+import com.valsaria.lingdong.widget.fun.SmallFunWidget;
+import com.welsalia.base.util.FragmentContainerActivity;
+import com.welsalia.common.UserManager;
+import com.welsalia.common.data.bean.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 7: the 趣味组件 page — a VIP item sends a non-VIP user to the VIP page; a free one is edited, saved and pinned. */
+@RunWith(RobolectricTestRunner.class)
+public class FunWidgetTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startContentServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        GlobalContext.INSTANCE.stopKoin();
+        java.lang.reflect.Field instance = AppWidgetDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @Test
+    public void vipItemOpensVipPageAndFreeItemIsSavedAndPinned() throws Exception {
+        MainActivity main = StartTest.startApp().get();
+        UserManager.saveUser(main, new User("u1", "user", null, false, null));
+        WidgetsListFragment list = (WidgetsListFragment) find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
+        list.mViewBinding.viewPager.setCurrentItem(2);
+        AppTestSupport.runFor(500);
+        FunFragment fun = (FunFragment) find(list.getChildFragmentManager().getFragments(), FunFragment.class);
+        RecyclerView widgets = fun.mViewBinding.recyclerView2;
+        layout(widgets);
+
+        // 摩天轮 (position 3) is VIP: a signed-in non-VIP user is sent to the VIP page.
+        widgets.findViewHolderForAdapterPosition(3).itemView.performClick();
+        Intent vip = AppTestSupport.waitForStartedActivity(main, 3000);
+        assertNotNull("a VIP item opens a screen", vip);
+        assertEquals(VipFragment.class.getName(), vip.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
+
+        // 王主任 (position 0) is free: it opens the editor.
+        widgets.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent edit = AppTestSupport.waitForStartedActivity(main, 3000);
+        assertEquals(EditFunWidgetFragment.class.getName(), edit.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
+        FragmentContainerActivity editor = AppTestSupport.launch(FragmentContainerActivity.class, edit).get();
+        AppTestSupport.runFor(300);
+        EditFunWidgetFragment editFragment = (EditFunWidgetFragment) find(editor.getSupportFragmentManager().getFragments(), EditFunWidgetFragment.class);
+        RecyclerView colours = editFragment.mViewBinding.rvBg;
+        layout(colours);
+        colours.findViewHolderForAdapterPosition(2).itemView.performClick();
+        findByText(editor.getWindow().getDecorView(), "保存").performClick();
+
+        Intent mine = AppTestSupport.waitForStartedActivity(editor, 5000);
+        assertNotNull("saving opens My widgets", mine);
+        MyWidgetsFragment myWidgets = AppTestSupport.launch(MyWidgetsFragment.class, mine).get();
+        AppTestSupport.runFor(1000);
+        RecyclerView rows = myWidgets.mViewBinding.recyclerView;
+        layout(rows);
+        assertTrue("My widgets lists the saved widget:\n" + AppTestSupport.describe(rows),
+                AppTestSupport.describe(rows).contains("王主任"));
+
+        // Pin it; the launcher then asks the provider to draw the new widget.
+        AppWidgetManager manager = AppWidgetManager.getInstance(myWidgets);
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppTestSupport.runFor(300);
+        ComponentName provider = new ComponentName(myWidgets, SmallFunWidget.class);
+        int[] ids = manager.getAppWidgetIds(provider);
+        assertEquals("one fun widget pinned", 1, ids.length);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        AppTestSupport.runFor(1000);
+        DeskAppWidgetEntity placed = AppWidgetDataBase.Companion.getDataBase().getDeskWidgetDao().selectByWidgetId(ids[0]);
+        assertNotNull("the pinned widget is stored", placed);
+        assertEquals("王主任", placed.getWidgetName());
+        View onHome = shadowOf(manager).getViewFor(ids[0]);
+        assertNotNull("the home screen shows the widget", onHome);
+        assertNotNull(onHome.findViewById(R.id.img_bg));
+    }
+
+    private static Fragment find(java.util.List<Fragment> fragments, Class<?> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) return f;
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    private static View findByText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findByText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
