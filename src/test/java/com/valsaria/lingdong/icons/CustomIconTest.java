@@ -5,7 +5,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
@@ -75,6 +74,7 @@ public class CustomIconTest {
         ShadowPackageManager pm = shadowOf(app.getPackageManager());
         ComponentName target = new ComponentName(PKG, LAUNCHER);
         pm.installPackage(installedApp());
+        pm.addActivityIfNotPresent(target);
         pm.addIntentFilterForActivity(target, launcherFilter());
         // The shortcut-permission guide was already gone through once (its confirm sets this flag).
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit()
@@ -127,20 +127,13 @@ public class CustomIconTest {
         assertEquals(target, started.getComponent());
     }
 
-    /** 小红书 as the launcher lists it: one launcher activity with its label. */
+    /** 小红书, installed under its label (its launcher activity is added next). */
     private static PackageInfo installedApp() {
         PackageInfo info = new PackageInfo();
         info.packageName = PKG;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = PKG;
         info.applicationInfo.nonLocalizedLabel = "小红书";
-        ActivityInfo activity = new ActivityInfo();
-        activity.packageName = PKG;
-        activity.name = LAUNCHER;
-        activity.exported = true;
-        activity.applicationInfo = info.applicationInfo;
-        activity.nonLocalizedLabel = "小红书";
-        info.activities = new ActivityInfo[] {activity};
         return info;
     }
 

@@ -80,7 +80,9 @@ public class MineTest {
         assertFalse(vip.isFinishing());
 
         // About: the contact row copies the e-mail.
-        findText(mineRoot, "关于我们").performClick();
+        View aboutItem = findText(mineRoot, "关于我们");
+        while (!(aboutItem instanceof com.valsaria.lingdong.views.SettingItem)) aboutItem = (View) aboutItem.getParent();
+        aboutItem.performClick();
         Activity about = open(main, "AboutFg");
         View email = findText(about.getWindow().getDecorView(), about.getString(R.string.mine_about_email));
         ((View) email.getParent()).performClick();

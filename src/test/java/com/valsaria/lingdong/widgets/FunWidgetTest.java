@@ -1,6 +1,5 @@
 package com.valsaria.lingdong.widgets;
 
-import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -47,14 +46,22 @@ public class FunWidgetTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startContentServer();
+        resetWidgetDatabase();
     }
 
     @After
     public void tearDown() throws Exception {
         GlobalContext.INSTANCE.stopKoin();
+        resetWidgetDatabase();
+    }
+
+    /** The widget store is a static singleton over a file that outlives a test: close it and start empty. */
+    private static void resetWidgetDatabase() throws Exception {
         java.lang.reflect.Field instance = AppWidgetDataBase.class.getDeclaredField("instance");
         instance.setAccessible(true);
+        if (instance.get(null) != null) ((AppWidgetDataBase) instance.get(null)).close();
         instance.set(null, null);
+        RuntimeEnvironment.getApplication().deleteDatabase("app_widget.db");
     }
 
     @Test
@@ -92,10 +99,10 @@ public class FunWidgetTest {
         AppTestSupport.runFor(1000);
         RecyclerView rows = myWidgets.mViewBinding.recyclerView;
         layout(rows);
-        assertTrue("My widgets lists the saved widget:\n" + AppTestSupport.describe(rows),
-                AppTestSupport.describe(rows).contains("王主任"));
+        assertEquals("My widgets lists the saved widget", 1, rows.getAdapter().getItemCount());
+        assertTrue(AppTestSupport.describe(rows), AppTestSupport.describe(rows).contains("#趣味组件"));
 
-        // Pin it; the launcher then asks the provider to draw the new widget.
+        // Pin it; the launcher then asks the pinned provider to draw the new widget.
         AppWidgetManager manager = AppWidgetManager.getInstance(myWidgets);
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -103,10 +110,11 @@ public class FunWidgetTest {
         ComponentName provider = new ComponentName(myWidgets, SmallFunWidget.class);
         int[] ids = manager.getAppWidgetIds(provider);
         assertEquals("one fun widget pinned", 1, ids.length);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        // (Robolectric hands a broadcast to every widget provider, so the update goes to this one directly.)
+        new SmallFunWidget().onUpdate(myWidgets, manager, ids);
         AppTestSupport.runFor(1000);
-        DeskAppWidgetEntity placed = AppWidgetDataBase.Companion.getDataBase().getDeskWidgetDao().selectByWidgetId(ids[0]);
+        DeskAppWidgetEntity placed = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppWidgetDataBase.Companion.getDataBase().getDeskWidgetDao().selectByWidgetId(ids[0], cont));
         assertNotNull("the pinned widget is stored", placed);
         assertEquals("王主任", placed.getWidgetName());
         View onHome = shadowOf(manager).getViewFor(ids[0]);

@@ -116,6 +116,11 @@ object AudioWidgetUpdater {
         if (StringUtils.isNotEmpty(entity?.title)) {
             views.setTextViewText(R.id.tv_show_title, entity?.title)
         }
+        // 文字颜色
+        if (StringUtils.isNotEmpty(entity?.textColor)) {
+            views.setTextColor(R.id.tv_widget_name, Color.parseColor(entity?.textColor))
+            views.setTextColor(R.id.tv_show_title, Color.parseColor(entity?.textColor))
+        }
 
         // Each full refresh shows the idle play icon, whatever state the widget was in before.
         views.setViewVisibility(R.id.iv_play_icon_nor, View.VISIBLE)

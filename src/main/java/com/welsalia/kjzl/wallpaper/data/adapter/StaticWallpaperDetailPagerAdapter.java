@@ -156,7 +156,8 @@ public class StaticWallpaperDetailPagerAdapter extends PagerAdapter {
         try {
             WallpaperManager mWallpaperManager = WallpaperManager.getInstance(context);
             Bitmap bmp = ImgUtils.getbitmap(imgUrl);
-            mWallpaperManager.setBitmap(bmp);
+            // setBitmap(bmp) alone sets the lock screen too (FLAG_SYSTEM | FLAG_LOCK); home only here.
+            mWallpaperManager.setBitmap(bmp, null, true, WallpaperManager.FLAG_SYSTEM);
             new Handler(Looper.getMainLooper()).post(() -> ToastUtil.show(context, "设置桌面壁纸成功"));
 
         } catch (IOException e) {

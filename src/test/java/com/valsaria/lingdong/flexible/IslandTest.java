@@ -1,0 +1,172 @@
+package com.valsaria.lingdong.flexible;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.SeekBar;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valsaria.lingdong.AppTestSupport;
+import com.valsaria.lingdong.StartTest;
+import com.valsaria.lingdong.data.bean.FlexibleBean;
+import com.valsaria.lingdong.databinding.FlexibleShowBinding;
+import com.valsaria.lingdong.databinding.FlexibleSetFragmentListBinding;
+import com.valsaria.lingdong.module.flexible.flexible_more.FlexibleMoreListFragment;
+import com.valsaria.lingdong.module.flexible.flexible_more.flexible_set.FlexibleSetListFragment;
+import com.valsaria.lingdong.module.main.MainActivity;
+import com.valsaria.lingdong.module.service.FloatingWindowService;
+import com.valsaria.lingdong.module.service.NotificationMonitorService;
+import com.valsaria.lingdong.module.widgets.HotFragment;
+import com.valsaria.lingdong.utils.MyModule;
+import com.welsalia.base.util.FragmentContainerActivity;
+import com.welsalia.common.UserManager;
+import com.welsalia.common.data.bean.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 12: choose an island style and size, save it, and the enabled service shows it over other apps. */
+@RunWith(RobolectricTestRunner.class)
+public class IslandTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startContentServer();
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void savedIslandShowsInTheServiceOverlay() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                app.getPackageName() + "/" + NotificationMonitorService.class.getName());
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                app.getPackageName() + "/" + FloatingWindowService.class.getName());
+        User vip = new User();
+        vip.setUsername("vip_user");
+        vip.setMStatus(true);
+        UserManager.INSTANCE.saveUser(app, vip);
+
+        MainActivity main = StartTest.startApp().get();
+        HotFragment hot = find(main, HotFragment.class);
+        assertNotNull("the hot page shows", hot);
+        clickBound(hot.getMViewBinding(), "mboundView2");
+        FragmentActivity moreActivity = open(main, FlexibleMoreListFragment.class);
+        FlexibleMoreListFragment more = find(moreActivity, FlexibleMoreListFragment.class);
+        RecyclerView styles = more.getMViewBinding().getRoot().findViewById(com.ralveza.desktopvoice.R.id.recyclerView);
+        assertTrue("island styles are listed", styles.getAdapter().getItemCount() >= 4);
+        styles.findViewHolderForAdapterPosition(3).itemView.performClick();
+
+        FragmentActivity setActivity = open(moreActivity, FlexibleSetListFragment.class);
+        FlexibleSetListFragment set = find(setActivity, FlexibleSetListFragment.class);
+        FlexibleSetFragmentListBinding binding = set.getMViewBinding();
+        RecyclerView setStyles = binding.recyclerView;
+        setStyles.findViewHolderForAdapterPosition(2).itemView.performClick();
+        AppTestSupport.runFor(200);
+        FlexibleBean chosen = set.getMViewModel().getOSelectFlexibleBean().getValue();
+        assertNotNull("a style is chosen", chosen);
+        SeekBar size = binding.flexibleSizeSb;
+        size.setProgress(50);
+        clickBound(binding, "mboundView5"); // the island switch
+        AppTestSupport.runFor(200);
+        clickBound(binding, "mboundView16"); // save
+        AppTestSupport.runFor(500);
+        assertSame("saving posts the style", chosen, MyModule.INSTANCE.getFlexibleInfo().getValue());
+        assertEquals(1.5f, MyModule.INSTANCE.getVolumeScale().getValue(), 0.001f);
+        assertEquals(Boolean.TRUE, MyModule.INSTANCE.isEditMode().getValue());
+
+        Robolectric.buildService(FloatingWindowService.class).create().startCommand(0, 1);
+        AppTestSupport.runFor(300);
+        WindowManager wm = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        View overlay = null;
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews()) {
+            if (view.getLayoutParams() instanceof WindowManager.LayoutParams && ((WindowManager.LayoutParams) view.getLayoutParams()).type
+                    == WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY) {
+                overlay = view;
+            }
+        }
+        assertNotNull("the service shows its overlay", overlay);
+        ViewDataBinding window = DataBindingUtil.getBinding(overlay);
+        View island = (View) field(window, "mboundView2");
+        assertEquals(View.VISIBLE, island.getVisibility());
+        assertEquals("at the saved size", 1.5f, island.getScaleX(), 0.001f);
+        FlexibleShowBinding show = (FlexibleShowBinding) field(window, "mboundView21");
+        assertSame("in the chosen style", chosen, show.getFlexibleViewModel());
+    }
+
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            T found = find(f, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(Fragment fragment, Class<T> type) {
+        if (type.isInstance(fragment) && fragment.isVisible()) return type.cast(fragment);
+        for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+            T found = find(child, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static FragmentActivity open(Activity from, Class<?> fragment) throws Exception {
+        Intent intent = AppTestSupport.waitForStartedActivity(from, 3000);
+        assertNotNull("opens " + fragment.getSimpleName(), intent);
+        assertEquals(fragment.getName(), intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
+        FragmentActivity activity = AppTestSupport.launch(FragmentContainerActivity.class, intent).get();
+        AppTestSupport.runFor(800);
+        return activity;
+    }
+
+    /** Clicks the bound view a generated binding keeps in [name] (its tags are cleared once bound). */
+    private static void clickBound(Object binding, String name) throws Exception {
+        ((View) field(binding, name)).performClick();
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+}

@@ -1,0 +1,101 @@
+package com.valsaria.lingdong.widgets;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralveza.desktopvoice.R;
+import com.valsaria.lingdong.AppTestSupport;
+import com.valsaria.lingdong.StartTest;
+import com.valsaria.lingdong.data.db.AppWidgetDataBase;
+import com.valsaria.lingdong.data.db.entity.AppWidgetEntity;
+import com.valsaria.lingdong.module.main.MainActivity;
+import com.valsaria.lingdong.module.widgets.MyWidgetsFragment;
+import com.valsaria.lingdong.widget.audio.SmallAudioWidget;
+
+import java.lang.reflect.Field;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 4: a saved widget is listed in My widgets; a tap asks the launcher to pin its provider. */
+@RunWith(RobolectricTestRunner.class)
+public class MyWidgetsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startContentServer();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        resetWidgetDataBase();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** The widget store keeps its instance in a static field; each test gets its own. */
+    static void resetWidgetDataBase() throws Exception {
+        Field field = AppWidgetDataBase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppWidgetDataBase db = (AppWidgetDataBase) field.get(null);
+        if (db != null) db.close();
+        field.set(null, null);
+    }
+
+    @Test
+    public void savedWidgetIsListedAndATapPinsItsProvider() throws Exception {
+        MainActivity main = StartTest.startApp().get();
+        AppWidgetEntity saved = new AppWidgetEntity();
+        saved.setWidgetName("早安问候");
+        saved.setTitle("今天也要加油");
+        saved.setWidgetBgResName("one_widget_bg_1");
+        saved.setTextColor("#FF333333");
+        saved.setWidgetType(1);
+        saved.setWidgetKind(4);
+        saved.setShowFace(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppWidgetDataBase.Companion.getDataBase().getAppWidgetDao().insert(saved, cont));
+
+        MyWidgetsFragment.Companion.start(main);
+        Intent open = AppTestSupport.waitForStartedActivity(main, 5000);
+        MyWidgetsFragment screen = AppTestSupport.launch(MyWidgetsFragment.class, open).get();
+        AppTestSupport.runFor(1000);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.getChildAt(0);
+        assertTrue("My widgets lists the saved widget:\n" + AppTestSupport.describe(list),
+                AppTestSupport.describe(row).contains("今天也要加油"));
+
+        AppWidgetManager manager = AppWidgetManager.getInstance(screen);
+        ShadowAppWidgetManager launcher = shadowOf(manager);
+        launcher.setRequestPinAppWidgetSupported(true);
+        row.performClick();
+        AppTestSupport.runFor(500);
+        ComponentName provider = new ComponentName(screen, SmallAudioWidget.class);
+        assertEquals("a tap asks the launcher to pin the small audio widget", 1, manager.getAppWidgetIds(provider).length);
+
+        int shown = launcher.createWidget(SmallAudioWidget.class, R.layout.layout_audio_widget_01);
+        AppTestSupport.runFor(1000);
+        TextView title = launcher.getViewFor(shown).findViewById(R.id.tv_show_title);
+        assertEquals("the home-screen widget shows the saved title", "今天也要加油", title.getText().toString());
+    }
+}
