@@ -457,10 +457,10 @@ class MyWidgetsFragment :
                     } else {
                         Bundle()
                     }
-                    // The editor receives the bean and its position in this list. This screen then
+                    // The editor receives the bean and the widget's own position. This screen then
                     // finishes, so going back does not return here.
                     bundle.putParcelable("intent_funwidget_bean", item)
-                    bundle.putInt("intent_fun_position", position)
+                    bundle.putInt("intent_fun_position", item.position)
                     EditFunWidgetFragment.start(this@MyWidgetsFragment, bundle)
                     this@MyWidgetsFragment.finish()
                 }

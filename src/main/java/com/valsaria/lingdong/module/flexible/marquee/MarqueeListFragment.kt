@@ -112,8 +112,10 @@ class MarqueeListFragment : MYBaseListFragment<MarqueeFragmentListBinding, Marqu
                     MyModule.isLoadingMore.postValue(mViewModel.oMarqueeStatus.value)
                     MyModule.isRefreshing.postValue(true)
                     if (mViewModel.oMarqueeStatus.value == true) {
+                        mViewModel.oMarqueeSetStatus.value = true
                         ToastUtil.show(this, "跑马灯已设置")
                     } else {
+                        mViewModel.oMarqueeSetStatus.value = false
                         ToastUtil.show(this, "跑马灯已关闭")
                     }
                 } else {

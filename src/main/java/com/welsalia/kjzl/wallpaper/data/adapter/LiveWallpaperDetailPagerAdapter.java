@@ -317,6 +317,8 @@ public class LiveWallpaperDetailPagerAdapter extends PagerAdapter {
     }
 
     private void showDialog(String imgUrl) {
+        // Each dialog starts at 0, the option it shows ticked.
+        click = 0;
         final Dialog dialog = new Dialog(mContext);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
@@ -669,6 +671,7 @@ public class LiveWallpaperDetailPagerAdapter extends PagerAdapter {
                         } else if (isSetWallpaper) {
                             setWallpaper(imgUrl);
                         } else {
+                            getVideoContentUri(mContext, saveFile);
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {

@@ -205,10 +205,11 @@ public class StaticWallpaperDetailPagerAdapter extends PagerAdapter {
 
     /**
      * Lets the user pick a target and applies it on confirm. The choice is kept in the adapter
-     * field click (0 both, 1 lock screen, 2 home screen). That field keeps its value from one
-     * dialog to the next.
+     * field click (0 both, 1 lock screen, 2 home screen). Each dialog starts at 0, the option
+     * it shows ticked.
      */
     private void showDialog(String imgUrl) {
+        click = 0;
 
         Dialog dialog = new Dialog(context);
         dialog.setCanceledOnTouchOutside(true);
