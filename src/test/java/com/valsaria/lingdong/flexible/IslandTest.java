@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,6 +24,7 @@ import com.valsaria.lingdong.databinding.FlexibleShowBinding;
 import com.valsaria.lingdong.databinding.FlexibleSetFragmentListBinding;
 import com.valsaria.lingdong.module.flexible.flexible_more.FlexibleMoreListFragment;
 import com.valsaria.lingdong.module.flexible.flexible_more.flexible_set.FlexibleSetListFragment;
+import com.valsaria.lingdong.module.flexible.marquee.MarqueeListFragment;
 import com.valsaria.lingdong.module.main.MainActivity;
 import com.valsaria.lingdong.module.service.FloatingWindowService;
 import com.valsaria.lingdong.module.service.NotificationMonitorService;
@@ -125,6 +127,24 @@ public class IslandTest {
         assertEquals("at the saved size", 1.5f, island.getScaleX(), 0.001f);
         FlexibleShowBinding show = (FlexibleShowBinding) field(window, "mboundView21");
         assertSame("in the chosen style", chosen, show.getFlexibleViewModel());
+    }
+
+    @Test
+    public void freeMarqueeIsSetAndThePageSaysSo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                app.getPackageName() + "/" + FloatingWindowService.class.getName());
+        MyModule.INSTANCE.isLoadingMore().setValue(false); // no marquee showing yet
+        MainActivity main = StartTest.startApp().get();
+        clickBound(find(main, HotFragment.class).getMViewBinding(), "mboundView3"); // 跑马灯
+        FragmentActivity activity = open(main, MarqueeListFragment.class);
+        MarqueeListFragment page = find(activity, MarqueeListFragment.class);
+        clickBound(page.getMViewBinding(), "mboundView4"); // the marquee switch
+        AppTestSupport.runFor(600);
+        clickBound(page.getMViewBinding(), "mboundView5"); // set (the first, free marquee)
+        AppTestSupport.runFor(300);
+        assertEquals(Boolean.TRUE, MyModule.INSTANCE.isLoadingMore().getValue());
+        assertEquals("跑马灯已开启", ((TextView) field(page.getMViewBinding(), "mboundView3")).getText().toString());
     }
 
     private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {

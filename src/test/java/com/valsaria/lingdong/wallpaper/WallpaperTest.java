@@ -100,6 +100,16 @@ public class WallpaperTest {
         Bitmap served = BitmapFactory.decodeFile("stubs/contentserver/data/files/static_1.png");
         assertTrue("the home wallpaper is the chosen image", served.sameAs(set));
         assertEquals("the lock screen is left alone", null, shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK));
+
+        // The next dialog shows 桌面和锁屏 ticked, and confirming it as shown sets both.
+        page.findViewById(R.id.ll_download).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_enter).performClick();
+        Bitmap lock = null;
+        for (int i = 0; i < 100 && lock == null; i++) {
+            AppTestSupport.runFor(50);
+            lock = shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK);
+        }
+        assertNotNull("the lock screen is set too", lock);
     }
 
     private static void selectTab(TabLayout tabs, String text) {

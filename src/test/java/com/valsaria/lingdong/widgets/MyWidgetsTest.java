@@ -17,7 +17,12 @@ import com.valsaria.lingdong.module.main.MainActivity;
 import com.valsaria.lingdong.module.widgets.MyWidgetsFragment;
 import com.valsaria.lingdong.widget.audio.SmallAudioWidget;
 
+import com.valsaria.lingdong.data.bean.FunWidgetBean;
+import com.valsaria.lingdong.module.widgets.edit.EditFunWidgetFragment;
+import com.welsalia.base.arch.list.adapter.CommonAdapter;
+import com.welsalia.base.util.FragmentContainerActivity;
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -57,6 +62,28 @@ public class MyWidgetsTest {
         AppWidgetDataBase db = (AppWidgetDataBase) field.get(null);
         if (db != null) db.close();
         field.set(null, null);
+    }
+
+    @Test
+    public void todayRecommendOpensTheEditorWithTheWidgetsOwnIndex() throws Exception {
+        MainActivity main = StartTest.startApp().get();
+        MyWidgetsFragment.Companion.start(main);
+        MyWidgetsFragment screen = AppTestSupport.launch(MyWidgetsFragment.class,
+                AppTestSupport.waitForStartedActivity(main, 5000)).get();
+        AppTestSupport.runFor(500);
+        RecyclerView today = screen.findViewById(R.id.recyclerViewToday);
+        // Shown as the one recommendation: 包租婆 (allData numbers it 9; the fun page, 8).
+        FunWidgetBean landlady = screen.getMViewModel().getFunResp().getAllData().get(8);
+        ((CommonAdapter<FunWidgetBean>) today.getAdapter()).submitList(Collections.singletonList(landlady));
+        AppTestSupport.runFor(500);
+        today.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        today.layout(0, 0, 1080, today.getMeasuredHeight());
+        today.getChildAt(0).performClick();
+        Intent edit = AppTestSupport.waitForStartedActivity(screen, 3000);
+        assertEquals(EditFunWidgetFragment.class.getName(), edit.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
+        assertEquals("包租婆", edit.<FunWidgetBean>getParcelableExtra("intent_funwidget_bean").getWidgetName());
+        assertEquals("the index the fun page gives 包租婆", 8, edit.getIntExtra("intent_fun_position", -1));
     }
 
     @Test

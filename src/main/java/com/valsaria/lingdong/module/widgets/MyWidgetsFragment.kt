@@ -457,10 +457,11 @@ class MyWidgetsFragment :
                     } else {
                         Bundle()
                     }
-                    // The editor receives the bean and the widget's own position. This screen then
-                    // finishes, so going back does not return here.
+                    // The editor receives the bean and the widget's own position, less one: these
+                    // come from allData, which numbers from 1. This screen then finishes, so going
+                    // back does not return here.
                     bundle.putParcelable("intent_funwidget_bean", item)
-                    bundle.putInt("intent_fun_position", item.position)
+                    bundle.putInt("intent_fun_position", item.position - 1)
                     EditFunWidgetFragment.start(this@MyWidgetsFragment, bundle)
                     this@MyWidgetsFragment.finish()
                 }
