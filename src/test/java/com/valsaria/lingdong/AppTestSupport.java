@@ -59,6 +59,13 @@ public final class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Measures and lays out [view] on a 1080-pixel-wide screen, as tall as its content (up to 4000). */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
     /** The visible texts and ids of a view tree, one view a line, indented by depth. */
     public static String describe(View view) {
         StringBuilder out = new StringBuilder();

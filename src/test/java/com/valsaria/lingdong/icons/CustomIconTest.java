@@ -89,9 +89,9 @@ public class CustomIconTest {
         AppTestSupport.runFor(500);
         Fragment icons = find(widgets.getChildFragmentManager().getFragments(), IconManageFragment.class);
         RecyclerView groups = icons.getView().findViewById(R.id.recyclerView);
-        layout(groups);
+        AppTestSupport.layout(groups);
         RecyclerView groupIcons = firstRecycler((ViewGroup) groups.getChildAt(0));
-        layout(groupIcons);
+        AppTestSupport.layout(groupIcons);
         groupIcons.getChildAt(0).performClick();
 
         Intent replaceIntent = AppTestSupport.waitForStartedActivity(main, 5000);
@@ -99,7 +99,7 @@ public class CustomIconTest {
         Activity replace = AppTestSupport.launch(FragmentContainerActivity.class, replaceIntent).get();
         AppTestSupport.runFor(1000);
         RecyclerView apps = replace.findViewById(R.id.recyclerView);
-        layout(apps);
+        AppTestSupport.layout(apps);
         View chosen = withText(apps, "小红书");
         assertNotNull("the installed app is offered:\n" + AppTestSupport.describe(apps), chosen);
         ((View) chosen.getParent()).performClick();
@@ -151,11 +151,6 @@ public class CustomIconTest {
         throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
 
     private static RecyclerView firstRecycler(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {

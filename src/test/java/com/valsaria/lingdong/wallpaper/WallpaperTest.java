@@ -68,9 +68,7 @@ public class WallpaperTest {
             if ("风景".equals(page.getArguments().getString("title"))) scenery = (StaticWallpaperListFragment) page;
         }
         RecyclerView grid = scenery.getView().findViewById(R.id.rvAllClassify);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        AppTestSupport.layout(grid);
         assertEquals("the first page of 风景 (type 53) from the wallpaper server", 6, grid.getAdapter().getItemCount());
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
 

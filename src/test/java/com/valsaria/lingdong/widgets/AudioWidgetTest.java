@@ -78,7 +78,7 @@ public class AudioWidgetTest {
         AppTestSupport.runFor(500);
         AudioFragment audio = (AudioFragment) find(list.getChildFragmentManager().getFragments(), AudioFragment.class);
         RecyclerView presets = audio.mViewBinding.rv4x2;
-        layout(presets);
+        AppTestSupport.layout(presets);
         presets.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_four).performClick();
         Intent edit = AppTestSupport.waitForStartedActivity(main, 3000);
         assertEquals(EditAudioWidgetFragment.class.getName(), edit.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
@@ -97,7 +97,7 @@ public class AudioWidgetTest {
         for (int i = 0; i < 100 && (voices.getAdapter() == null || voices.getAdapter().getItemCount() == 0); i++) {
             AppTestSupport.runFor(50);
         }
-        layout(voices);
+        AppTestSupport.layout(voices);
         View row = voices.findViewHolderForAdapterPosition(1).itemView;
         assertTrue(AppTestSupport.describe(row), AppTestSupport.describe(row).contains("搞笑02"));
         row.performClick();
@@ -113,7 +113,7 @@ public class AudioWidgetTest {
 
         // Another text colour, then save.
         RecyclerView colours = editFragment.mViewBinding.recyclerViewColor;
-        layout(colours);
+        AppTestSupport.layout(colours);
         colours.findViewHolderForAdapterPosition(2).itemView.performClick();
         findByText(editor.getWindow().getDecorView(), "保存").performClick();
         Intent mine = AppTestSupport.waitForStartedActivity(editor, 5000);
@@ -121,7 +121,7 @@ public class AudioWidgetTest {
         MyWidgetsFragment myWidgets = AppTestSupport.launch(MyWidgetsFragment.class, mine).get();
         AppTestSupport.runFor(1000);
         RecyclerView rows = myWidgets.mViewBinding.recyclerView;
-        layout(rows);
+        AppTestSupport.layout(rows);
         assertEquals("My widgets lists the saved widget", 1, rows.getAdapter().getItemCount());
 
         // Pin it; the launcher then asks the pinned provider to draw the new widget.
@@ -158,11 +158,6 @@ public class AudioWidgetTest {
         throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
 
     private static View findByText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;

@@ -83,9 +83,7 @@ public class ClockWidgetTest {
         MyWidgetsFragment myWidgets = AppTestSupport.launch(MyWidgetsFragment.class, open).get();
         AppTestSupport.runFor(1000);
         RecyclerView list = myWidgets.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppTestSupport.layout(list);
 
         AppWidgetManager manager = AppWidgetManager.getInstance(myWidgets);
         ShadowAppWidgetManager launcher = shadowOf(manager);

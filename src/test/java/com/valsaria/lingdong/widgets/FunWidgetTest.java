@@ -73,7 +73,7 @@ public class FunWidgetTest {
         AppTestSupport.runFor(500);
         FunFragment fun = (FunFragment) find(list.getChildFragmentManager().getFragments(), FunFragment.class);
         RecyclerView widgets = fun.mViewBinding.recyclerView2;
-        layout(widgets);
+        AppTestSupport.layout(widgets);
 
         // 摩天轮 (position 3) is VIP: a signed-in non-VIP user is sent to the VIP page.
         widgets.findViewHolderForAdapterPosition(3).itemView.performClick();
@@ -89,7 +89,7 @@ public class FunWidgetTest {
         AppTestSupport.runFor(300);
         EditFunWidgetFragment editFragment = (EditFunWidgetFragment) find(editor.getSupportFragmentManager().getFragments(), EditFunWidgetFragment.class);
         RecyclerView colours = editFragment.mViewBinding.rvBg;
-        layout(colours);
+        AppTestSupport.layout(colours);
         colours.findViewHolderForAdapterPosition(2).itemView.performClick();
         findByText(editor.getWindow().getDecorView(), "保存").performClick();
 
@@ -98,7 +98,7 @@ public class FunWidgetTest {
         MyWidgetsFragment myWidgets = AppTestSupport.launch(MyWidgetsFragment.class, mine).get();
         AppTestSupport.runFor(1000);
         RecyclerView rows = myWidgets.mViewBinding.recyclerView;
-        layout(rows);
+        AppTestSupport.layout(rows);
         assertEquals("My widgets lists the saved widget", 1, rows.getAdapter().getItemCount());
         assertTrue(AppTestSupport.describe(rows), AppTestSupport.describe(rows).contains("#趣味组件"));
 
@@ -129,11 +129,6 @@ public class FunWidgetTest {
         throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
 
     private static View findByText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;

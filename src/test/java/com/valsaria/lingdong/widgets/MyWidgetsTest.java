@@ -76,9 +76,7 @@ public class MyWidgetsTest {
         FunWidgetBean landlady = screen.getMViewModel().getFunResp().getAllData().get(8);
         ((CommonAdapter<FunWidgetBean>) today.getAdapter()).submitList(Collections.singletonList(landlady));
         AppTestSupport.runFor(500);
-        today.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        today.layout(0, 0, 1080, today.getMeasuredHeight());
+        AppTestSupport.layout(today);
         today.getChildAt(0).performClick();
         Intent edit = AppTestSupport.waitForStartedActivity(screen, 3000);
         assertEquals(EditFunWidgetFragment.class.getName(), edit.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
@@ -105,9 +103,7 @@ public class MyWidgetsTest {
         MyWidgetsFragment screen = AppTestSupport.launch(MyWidgetsFragment.class, open).get();
         AppTestSupport.runFor(1000);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        AppTestSupport.layout(list);
         View row = list.getChildAt(0);
         assertTrue("My widgets lists the saved widget:\n" + AppTestSupport.describe(list),
                 AppTestSupport.describe(row).contains("今天也要加油"));
