@@ -4,10 +4,13 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.ralveza.desktopvoice.R;
 import com.valsaria.lingdong.AppTestSupport;
 import com.valsaria.lingdong.StartTest;
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,8 +99,7 @@ public class MyWidgetsTest {
         saved.setWidgetType(1);
         saved.setWidgetKind(4);
         saved.setShowFace(false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> AppWidgetDataBase.Companion.getDataBase().getAppWidgetDao().insert(saved, cont));
+        save(saved);
 
         MyWidgetsFragment.Companion.start(main);
         Intent open = AppTestSupport.waitForStartedActivity(main, 5000);
@@ -120,5 +123,46 @@ public class MyWidgetsTest {
         AppTestSupport.runFor(1000);
         TextView title = launcher.getViewFor(shown).findViewById(R.id.tv_show_title);
         assertEquals("the home-screen widget shows the saved title", "今天也要加油", title.getText().toString());
+    }
+
+    /** The rows draw their pictures: a fish's default background, a fun widget's GIF. */
+    @Test
+    public void fishAndGifRowsShowTheirPictures() throws Exception {
+        MainActivity main = StartTest.startApp().get();
+        AppWidgetEntity fish = new AppWidgetEntity();
+        fish.setWidgetIconName("img_muyu_1");
+        fish.setWidgetBgResName("one_widget_bg_1");
+        fish.setTextColor("#FF333333");
+        fish.setWidgetType(1);
+        fish.setWidgetKind(3);
+        save(fish);
+        AppWidgetEntity ferrisWheel = new AppWidgetEntity();
+        ferrisWheel.setWidgetName("摩天轮");
+        ferrisWheel.setWidgetIconName("icon_f_fun_widget9");
+        ferrisWheel.setGif(true);
+        ferrisWheel.setTextColor("#FFFFFFFF");
+        ferrisWheel.setWidgetType(1);
+        ferrisWheel.setWidgetKind(1);
+        save(ferrisWheel);
+
+        MyWidgetsFragment.Companion.start(main);
+        MyWidgetsFragment screen = AppTestSupport.launch(MyWidgetsFragment.class,
+                AppTestSupport.waitForStartedActivity(main, 5000)).get();
+        AppTestSupport.runFor(500);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        AppTestSupport.layout(list);
+        AppTestSupport.runFor(1500);
+        // Newest first: the fun widget, then the fish.
+        Field bitmap = QMUIRadiusImageView.class.getDeclaredField("mBitmap");
+        bitmap.setAccessible(true);
+        QMUIRadiusImageView fishBg = list.getChildAt(1).findViewById(R.id.iv_fish_bg);
+        assertNotNull("the fish row draws its background", bitmap.get(fishBg));
+        ImageView gif = list.getChildAt(0).findViewById(R.id.iv_show_img);
+        assertTrue("the fun row shows its GIF: " + gif.getDrawable(), gif.getDrawable() instanceof GifDrawable);
+    }
+
+    private static void save(AppWidgetEntity widget) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppWidgetDataBase.Companion.getDataBase().getAppWidgetDao().insert(widget, cont));
     }
 }

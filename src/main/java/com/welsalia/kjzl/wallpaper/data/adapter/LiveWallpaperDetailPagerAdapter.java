@@ -671,7 +671,6 @@ public class LiveWallpaperDetailPagerAdapter extends PagerAdapter {
                         } else if (isSetWallpaper) {
                             setWallpaper(imgUrl);
                         } else {
-                            getVideoContentUri(mContext, saveFile);
                             new Handler(Looper.getMainLooper()).post(new Runnable() {
                                 @Override
                                 public void run() {
