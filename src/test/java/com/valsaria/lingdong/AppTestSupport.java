@@ -7,10 +7,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.valsaria.lingdong.data.db.AppWidgetDataBase;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.util.List;
 
 import contentserver.ContentServer;
 
@@ -104,5 +112,65 @@ public final class AppTestSupport {
     /** Launches [cls] with [intent] through its whole start (create, start, resume, visible). */
     public static <T extends Activity> ActivityController<T> launch(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    /** The first of [fragments] that is a [type]. */
+    public static Fragment find(List<Fragment> fragments, Class<?> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) return fragment;
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
+    }
+
+    /** The first visible [type] among [activity]'s fragments and their children, or null. */
+    public static <T extends Fragment> T findVisible(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            T found = findVisible(f, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public static <T extends Fragment> T findVisible(Fragment fragment, Class<T> type) {
+        if (type.isInstance(fragment) && fragment.isVisible()) return type.cast(fragment);
+        for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+            T found = findVisible(child, type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first TextView under [view] that shows [text], or null. */
+    public static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The value of [owner]'s field [name], declared in its class or a superclass. */
+    public static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        throw new NoSuchFieldException(name);
+    }
+
+    /** The widget store is a static singleton over a file that outlives a test: close it and start empty. */
+    public static void resetWidgetDataBase() throws Exception {
+        Field instance = AppWidgetDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        if (instance.get(null) != null) ((AppWidgetDataBase) instance.get(null)).close();
+        instance.set(null, null);
+        RuntimeEnvironment.getApplication().deleteDatabase("app_widget.db");
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,16 +73,16 @@ public class ChargingSoundTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 
         MainActivity main = StartTest.startApp().get();
-        HotFragment hot = find(main, HotFragment.class);
+        HotFragment hot = AppTestSupport.findVisible(main, HotFragment.class);
         assertNotNull("the hot page shows", hot);
-        ((View) field(hot.getMViewBinding(), "mboundView5")).performClick(); // gotoClassifyTabFragment
+        ((View) AppTestSupport.field(hot.getMViewBinding(), "mboundView5")).performClick(); // gotoClassifyTabFragment
         Intent intent = AppTestSupport.waitForStartedActivity(main, 3000);
         assertNotNull("opens the charging sounds", intent);
         assertEquals(OnlineTabFragment.class.getName(), intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
         FragmentActivity online = AppTestSupport.launch(FragmentContainerActivity.class, intent).get();
         AppTestSupport.runFor(1500);
 
-        AudioFragment category = find(online, AudioFragment.class);
+        AudioFragment category = AppTestSupport.findVisible(online, AudioFragment.class);
         assertNotNull("a sound category shows", category);
         RecyclerView sounds = category.getMViewBinding().getRoot().findViewById(R.id.recyclerView);
         AppTestSupport.runFor(300);
@@ -114,34 +113,5 @@ public class ChargingSoundTest {
         }
         assertEquals("plugging in plays the sound once", 1, played.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, ((ShadowMediaPlayer) Shadow.extract(played.get(0))).getState());
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            T found = find(f, type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static <T extends Fragment> T find(Fragment fragment, Class<T> type) {
-        if (type.isInstance(fragment) && fragment.isVisible()) return type.cast(fragment);
-        for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
-            T found = find(child, type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException ignored) {
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,7 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -83,17 +81,17 @@ public class IslandTest {
         UserManager.INSTANCE.saveUser(app, vip);
 
         MainActivity main = StartTest.startApp().get();
-        HotFragment hot = find(main, HotFragment.class);
+        HotFragment hot = AppTestSupport.findVisible(main, HotFragment.class);
         assertNotNull("the hot page shows", hot);
         clickBound(hot.getMViewBinding(), "mboundView2");
         FragmentActivity moreActivity = open(main, FlexibleMoreListFragment.class);
-        FlexibleMoreListFragment more = find(moreActivity, FlexibleMoreListFragment.class);
+        FlexibleMoreListFragment more = AppTestSupport.findVisible(moreActivity, FlexibleMoreListFragment.class);
         RecyclerView styles = more.getMViewBinding().getRoot().findViewById(com.ralveza.desktopvoice.R.id.recyclerView);
         assertTrue("island styles are listed", styles.getAdapter().getItemCount() >= 4);
         styles.findViewHolderForAdapterPosition(3).itemView.performClick();
 
         FragmentActivity setActivity = open(moreActivity, FlexibleSetListFragment.class);
-        FlexibleSetListFragment set = find(setActivity, FlexibleSetListFragment.class);
+        FlexibleSetListFragment set = AppTestSupport.findVisible(setActivity, FlexibleSetListFragment.class);
         FlexibleSetFragmentListBinding binding = set.getMViewBinding();
         RecyclerView setStyles = binding.recyclerView;
         setStyles.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -122,10 +120,10 @@ public class IslandTest {
         }
         assertNotNull("the service shows its overlay", overlay);
         ViewDataBinding window = DataBindingUtil.getBinding(overlay);
-        View island = (View) field(window, "mboundView2");
+        View island = (View) AppTestSupport.field(window, "mboundView2");
         assertEquals(View.VISIBLE, island.getVisibility());
         assertEquals("at the saved size", 1.5f, island.getScaleX(), 0.001f);
-        FlexibleShowBinding show = (FlexibleShowBinding) field(window, "mboundView21");
+        FlexibleShowBinding show = (FlexibleShowBinding) AppTestSupport.field(window, "mboundView21");
         assertSame("in the chosen style", chosen, show.getFlexibleViewModel());
     }
 
@@ -136,32 +134,15 @@ public class IslandTest {
                 app.getPackageName() + "/" + FloatingWindowService.class.getName());
         MyModule.INSTANCE.isLoadingMore().setValue(false); // no marquee showing yet
         MainActivity main = StartTest.startApp().get();
-        clickBound(find(main, HotFragment.class).getMViewBinding(), "mboundView3"); // 跑马灯
+        clickBound(AppTestSupport.findVisible(main, HotFragment.class).getMViewBinding(), "mboundView3"); // 跑马灯
         FragmentActivity activity = open(main, MarqueeListFragment.class);
-        MarqueeListFragment page = find(activity, MarqueeListFragment.class);
+        MarqueeListFragment page = AppTestSupport.findVisible(activity, MarqueeListFragment.class);
         clickBound(page.getMViewBinding(), "mboundView4"); // the marquee switch
         AppTestSupport.runFor(600);
         clickBound(page.getMViewBinding(), "mboundView5"); // set (the first, free marquee)
         AppTestSupport.runFor(300);
         assertEquals(Boolean.TRUE, MyModule.INSTANCE.isLoadingMore().getValue());
-        assertEquals("跑马灯已开启", ((TextView) field(page.getMViewBinding(), "mboundView3")).getText().toString());
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            T found = find(f, type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static <T extends Fragment> T find(Fragment fragment, Class<T> type) {
-        if (type.isInstance(fragment) && fragment.isVisible()) return type.cast(fragment);
-        for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
-            T found = find(child, type);
-            if (found != null) return found;
-        }
-        return null;
+        assertEquals("跑马灯已开启", ((TextView) AppTestSupport.field(page.getMViewBinding(), "mboundView3")).getText().toString());
     }
 
     private static FragmentActivity open(Activity from, Class<?> fragment) throws Exception {
@@ -175,18 +156,6 @@ public class IslandTest {
 
     /** Clicks the bound view a generated binding keeps in [name] (its tags are cleared once bound). */
     private static void clickBound(Object binding, String name) throws Exception {
-        ((View) field(binding, name)).performClick();
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException ignored) {
-            }
-        }
-        throw new NoSuchFieldException(name);
+        ((View) AppTestSupport.field(binding, name)).performClick();
     }
 }

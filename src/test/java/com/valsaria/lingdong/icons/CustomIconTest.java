@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,13 +80,13 @@ public class CustomIconTest {
                 .putBoolean("sp_shortcut_permission_setting", true).commit();
 
         MainActivity main = StartTest.startApp().get();
-        WidgetsListFragment widgets = (WidgetsListFragment) find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
+        WidgetsListFragment widgets = (WidgetsListFragment) AppTestSupport.find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
         TabLayout tabs = widgets.getView().findViewById(R.id.tabTopLayout);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if ("自定义图标".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
         }
         AppTestSupport.runFor(500);
-        Fragment icons = find(widgets.getChildFragmentManager().getFragments(), IconManageFragment.class);
+        Fragment icons = AppTestSupport.find(widgets.getChildFragmentManager().getFragments(), IconManageFragment.class);
         RecyclerView groups = icons.getView().findViewById(R.id.recyclerView);
         AppTestSupport.layout(groups);
         RecyclerView groupIcons = firstRecycler((ViewGroup) groups.getChildAt(0));
@@ -100,11 +99,11 @@ public class CustomIconTest {
         AppTestSupport.runFor(1000);
         RecyclerView apps = replace.findViewById(R.id.recyclerView);
         AppTestSupport.layout(apps);
-        View chosen = withText(apps, "小红书");
+        View chosen = AppTestSupport.findText(apps, "小红书");
         assertNotNull("the installed app is offered:\n" + AppTestSupport.describe(apps), chosen);
         ((View) chosen.getParent()).performClick();
         AppTestSupport.runFor(200);
-        withText(replace.getWindow().getDecorView(), "确定").performClick();
+        AppTestSupport.findText(replace.getWindow().getDecorView(), "确定").performClick();
         AppTestSupport.runFor(500);
 
         List<ShortcutInfo> pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts();
@@ -144,31 +143,12 @@ public class CustomIconTest {
         return filter;
     }
 
-    private static Fragment find(List<Fragment> fragments, Class<?> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) return fragment;
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
-    }
-
-
     private static RecyclerView firstRecycler(ViewGroup group) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof RecyclerView) return (RecyclerView) child;
             if (child instanceof ViewGroup) {
                 RecyclerView found = firstRecycler((ViewGroup) child);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }

@@ -30,7 +30,6 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -56,10 +55,10 @@ public class WallpaperTest {
         MainActivity main = StartTest.startApp().get();
         main.getMViewBinding().tabhost.setCurrentTab(1);
         AppTestSupport.runFor(500);
-        Fragment manage = find(main.getSupportFragmentManager().getFragments(), WallpaperManageFragment.class);
+        Fragment manage = AppTestSupport.find(main.getSupportFragmentManager().getFragments(), WallpaperManageFragment.class);
         selectTab(manage.getView().findViewById(R.id.tabTopLayout), "静态壁纸");
         AppTestSupport.runFor(300);
-        Fragment statics = find(manage.getChildFragmentManager().getFragments(), StaticWallpaperTabFragment.class);
+        Fragment statics = AppTestSupport.find(manage.getChildFragmentManager().getFragments(), StaticWallpaperTabFragment.class);
         selectTab(statics.getView().findViewById(R.id.tabLayout), "风景");
         AppTestSupport.runFor(1500);
 
@@ -118,12 +117,5 @@ public class WallpaperTest {
             }
         }
         throw new AssertionError("no tab " + text);
-    }
-
-    private static Fragment find(List<Fragment> fragments, Class<?> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) return fragment;
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
     }
 }

@@ -6,17 +6,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralveza.desktopvoice.R;
 import com.valsaria.lingdong.AppTestSupport;
 import com.valsaria.lingdong.StartTest;
 import com.valsaria.lingdong.data.bean.AudioBean;
-import com.valsaria.lingdong.data.db.AppWidgetDataBase;
 import com.valsaria.lingdong.module.main.MainActivity;
 import com.valsaria.lingdong.module.widgets.AudioFragment;
 import com.valsaria.lingdong.module.widgets.MyWidgetsFragment;
@@ -33,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -51,32 +47,23 @@ public class AudioWidgetTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startContentServer();
-        resetWidgetDatabase();
+        AppTestSupport.resetWidgetDataBase();
     }
 
     @After
     public void tearDown() throws Exception {
         GlobalContext.INSTANCE.stopKoin();
         AudioPlayer.INSTANCE.stop();
-        resetWidgetDatabase();
-    }
-
-    /** The widget store is a static singleton over a file that outlives a test: close it and start empty. */
-    private static void resetWidgetDatabase() throws Exception {
-        java.lang.reflect.Field instance = AppWidgetDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        if (instance.get(null) != null) ((AppWidgetDataBase) instance.get(null)).close();
-        instance.set(null, null);
-        RuntimeEnvironment.getApplication().deleteDatabase("app_widget.db");
+        AppTestSupport.resetWidgetDataBase();
     }
 
     @Test
     public void editedAudioWidgetIsPinnedAndPlaysItsVoiceWhenTapped() throws Exception {
         MainActivity main = StartTest.startApp().get();
-        WidgetsListFragment list = (WidgetsListFragment) find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
+        WidgetsListFragment list = (WidgetsListFragment) AppTestSupport.find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
         list.mViewBinding.viewPager.setCurrentItem(5);
         AppTestSupport.runFor(500);
-        AudioFragment audio = (AudioFragment) find(list.getChildFragmentManager().getFragments(), AudioFragment.class);
+        AudioFragment audio = (AudioFragment) AppTestSupport.find(list.getChildFragmentManager().getFragments(), AudioFragment.class);
         RecyclerView presets = audio.mViewBinding.rv4x2;
         AppTestSupport.layout(presets);
         presets.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_four).performClick();
@@ -84,15 +71,15 @@ public class AudioWidgetTest {
         assertEquals(EditAudioWidgetFragment.class.getName(), edit.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
         FragmentContainerActivity editor = AppTestSupport.launch(FragmentContainerActivity.class, edit).get();
         AppTestSupport.runFor(300);
-        EditAudioWidgetFragment editFragment = (EditAudioWidgetFragment) find(editor.getSupportFragmentManager().getFragments(), EditAudioWidgetFragment.class);
+        EditAudioWidgetFragment editFragment = (EditAudioWidgetFragment) AppTestSupport.find(editor.getSupportFragmentManager().getFragments(), EditAudioWidgetFragment.class);
 
         // Pick a voice from the online list the content stand-in serves.
-        findByText(editor.getWindow().getDecorView(), "选择语音").performClick();
+        AppTestSupport.findText(editor.getWindow().getDecorView(), "选择语音").performClick();
         Intent select = AppTestSupport.waitForStartedActivity(editor, 3000);
         assertEquals(SelectAudioManageFragment.class.getName(), select.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
         FragmentContainerActivity picker = AppTestSupport.launch(FragmentContainerActivity.class, select).get();
-        SelectAudioManageFragment manage = (SelectAudioManageFragment) find(picker.getSupportFragmentManager().getFragments(), SelectAudioManageFragment.class);
-        OnLineAudioListFragment online = (OnLineAudioListFragment) find(manage.getChildFragmentManager().getFragments(), OnLineAudioListFragment.class);
+        SelectAudioManageFragment manage = (SelectAudioManageFragment) AppTestSupport.find(picker.getSupportFragmentManager().getFragments(), SelectAudioManageFragment.class);
+        OnLineAudioListFragment online = (OnLineAudioListFragment) AppTestSupport.find(manage.getChildFragmentManager().getFragments(), OnLineAudioListFragment.class);
         RecyclerView voices = online.mViewBinding.recyclerView;
         for (int i = 0; i < 100 && (voices.getAdapter() == null || voices.getAdapter().getItemCount() == 0); i++) {
             AppTestSupport.runFor(50);
@@ -115,7 +102,7 @@ public class AudioWidgetTest {
         RecyclerView colours = editFragment.mViewBinding.recyclerViewColor;
         AppTestSupport.layout(colours);
         colours.findViewHolderForAdapterPosition(2).itemView.performClick();
-        findByText(editor.getWindow().getDecorView(), "保存").performClick();
+        AppTestSupport.findText(editor.getWindow().getDecorView(), "保存").performClick();
         Intent mine = AppTestSupport.waitForStartedActivity(editor, 5000);
         assertNotNull("saving opens My widgets", mine);
         MyWidgetsFragment myWidgets = AppTestSupport.launch(MyWidgetsFragment.class, mine).get();
@@ -149,24 +136,5 @@ public class AudioWidgetTest {
         assertNotNull("the tap starts a player", player);
         assertEquals(voiceUrl, AudioPlayer.INSTANCE.getPath());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
-    }
-
-    private static Fragment find(java.util.List<Fragment> fragments, Class<?> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) return f;
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
-    }
-
-
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextClock;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralveza.desktopvoice.R;
@@ -54,17 +53,17 @@ public class ClockWidgetTest {
 
     @After
     public void tearDown() throws Exception {
-        MyWidgetsTest.resetWidgetDataBase();
+        AppTestSupport.resetWidgetDataBase();
         GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void addedClockStyleIsPinnedAndShowsTheCurrentTime() throws Exception {
         MainActivity main = StartTest.startApp().get();
-        WidgetsListFragment widgets = (WidgetsListFragment) find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
+        WidgetsListFragment widgets = (WidgetsListFragment) AppTestSupport.find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
         widgets.mViewBinding.tabTopLayout.getTabAt(3).select();
         AppTestSupport.runFor(500);
-        ClockFragment clockPage = (ClockFragment) find(widgets.getChildFragmentManager().getFragments(), ClockFragment.class);
+        ClockFragment clockPage = (ClockFragment) AppTestSupport.find(widgets.getChildFragmentManager().getFragments(), ClockFragment.class);
 
         // The second "数字拟态" is the small (2x2) style.
         List<View> named = new ArrayList<>();
@@ -108,13 +107,6 @@ public class ClockWidgetTest {
         clock.onVisibilityAggregated(true);
         assertEquals("the widget shows the device's current time",
                 new SimpleDateFormat("HH:mm").format(new Date(ShadowSystem.currentTimeMillis())), clock.getText().toString());
-    }
-
-    private static Fragment find(List<Fragment> fragments, Class<?> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) return fragment;
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
     }
 
     private static void collectText(View view, String text, List<View> out) {

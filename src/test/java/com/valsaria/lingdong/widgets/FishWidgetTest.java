@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.player.AssetAudioPlayer;
@@ -24,8 +23,6 @@ import com.valsaria.lingdong.module.widgets.edit.EditFishWidgetFragment;
 import com.valsaria.lingdong.widget.fish.SmallFishWidget;
 import com.welsalia.base.util.FragmentContainerActivity;
 
-import java.util.List;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -52,7 +49,7 @@ public class FishWidgetTest {
 
     @After
     public void tearDown() throws Exception {
-        MyWidgetsTest.resetWidgetDataBase();
+        AppTestSupport.resetWidgetDataBase();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -62,10 +59,10 @@ public class FishWidgetTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
 
         MainActivity main = StartTest.startApp().get();
-        WidgetsListFragment widgets = (WidgetsListFragment) find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
+        WidgetsListFragment widgets = (WidgetsListFragment) AppTestSupport.find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
         widgets.mViewBinding.tabTopLayout.getTabAt(4).select();
         AppTestSupport.runFor(500);
-        FishFragment fishPage = (FishFragment) find(widgets.getChildFragmentManager().getFragments(), FishFragment.class);
+        FishFragment fishPage = (FishFragment) AppTestSupport.find(widgets.getChildFragmentManager().getFragments(), FishFragment.class);
         firstClickable(fishPage.requireView()).performClick();
 
         Intent edit = AppTestSupport.waitForStartedActivity(main, 5000);
@@ -73,7 +70,7 @@ public class FishWidgetTest {
         assertEquals(EditFishWidgetFragment.class.getName(), edit.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
         FragmentContainerActivity editor = AppTestSupport.launch(FragmentContainerActivity.class, edit).get();
         AppTestSupport.runFor(500);
-        View save = findText(editor.getWindow().getDecorView(), "保存");
+        View save = AppTestSupport.findText(editor.getWindow().getDecorView(), "保存");
         while (!save.hasOnClickListeners()) save = (View) save.getParent();
         save.performClick();
 
@@ -108,20 +105,7 @@ public class FishWidgetTest {
 
     /** The MediaPlayer under the app's asset player (app.player.AssetAudioPlayer → ExoPlayer stand-in). */
     private static MediaPlayer soundPlayer() throws Exception {
-        return (MediaPlayer) field(field(AssetAudioPlayer.INSTANCE, "player"), "mediaPlayer");
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
-    private static Fragment find(List<Fragment> fragments, Class<?> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) return fragment;
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
+        return (MediaPlayer) AppTestSupport.field(AppTestSupport.field(AssetAudioPlayer.INSTANCE, "player"), "mediaPlayer");
     }
 
     private static View firstClickable(View view) {
@@ -129,17 +113,6 @@ public class FishWidgetTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = firstClickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }

@@ -4,10 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralveza.desktopvoice.R;
@@ -32,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -46,32 +42,23 @@ public class FunWidgetTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startContentServer();
-        resetWidgetDatabase();
+        AppTestSupport.resetWidgetDataBase();
     }
 
     @After
     public void tearDown() throws Exception {
         GlobalContext.INSTANCE.stopKoin();
-        resetWidgetDatabase();
-    }
-
-    /** The widget store is a static singleton over a file that outlives a test: close it and start empty. */
-    private static void resetWidgetDatabase() throws Exception {
-        java.lang.reflect.Field instance = AppWidgetDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        if (instance.get(null) != null) ((AppWidgetDataBase) instance.get(null)).close();
-        instance.set(null, null);
-        RuntimeEnvironment.getApplication().deleteDatabase("app_widget.db");
+        AppTestSupport.resetWidgetDataBase();
     }
 
     @Test
     public void vipItemOpensVipPageAndFreeItemIsSavedAndPinned() throws Exception {
         MainActivity main = StartTest.startApp().get();
         UserManager.saveUser(main, new User("u1", "user", null, false, null));
-        WidgetsListFragment list = (WidgetsListFragment) find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
+        WidgetsListFragment list = (WidgetsListFragment) AppTestSupport.find(main.getSupportFragmentManager().getFragments(), WidgetsListFragment.class);
         list.mViewBinding.viewPager.setCurrentItem(2);
         AppTestSupport.runFor(500);
-        FunFragment fun = (FunFragment) find(list.getChildFragmentManager().getFragments(), FunFragment.class);
+        FunFragment fun = (FunFragment) AppTestSupport.find(list.getChildFragmentManager().getFragments(), FunFragment.class);
         RecyclerView widgets = fun.mViewBinding.recyclerView2;
         AppTestSupport.layout(widgets);
 
@@ -87,11 +74,11 @@ public class FunWidgetTest {
         assertEquals(EditFunWidgetFragment.class.getName(), edit.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
         FragmentContainerActivity editor = AppTestSupport.launch(FragmentContainerActivity.class, edit).get();
         AppTestSupport.runFor(300);
-        EditFunWidgetFragment editFragment = (EditFunWidgetFragment) find(editor.getSupportFragmentManager().getFragments(), EditFunWidgetFragment.class);
+        EditFunWidgetFragment editFragment = (EditFunWidgetFragment) AppTestSupport.find(editor.getSupportFragmentManager().getFragments(), EditFunWidgetFragment.class);
         RecyclerView colours = editFragment.mViewBinding.rvBg;
         AppTestSupport.layout(colours);
         colours.findViewHolderForAdapterPosition(2).itemView.performClick();
-        findByText(editor.getWindow().getDecorView(), "保存").performClick();
+        AppTestSupport.findText(editor.getWindow().getDecorView(), "保存").performClick();
 
         Intent mine = AppTestSupport.waitForStartedActivity(editor, 5000);
         assertNotNull("saving opens My widgets", mine);
@@ -120,24 +107,5 @@ public class FunWidgetTest {
         View onHome = shadowOf(manager).getViewFor(ids[0]);
         assertNotNull("the home screen shows the widget", onHome);
         assertNotNull(onHome.findViewById(R.id.img_bg));
-    }
-
-    private static Fragment find(java.util.List<Fragment> fragments, Class<?> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) return f;
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + fragments);
-    }
-
-
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -24,7 +24,6 @@ import com.valsaria.lingdong.data.bean.FunWidgetBean;
 import com.valsaria.lingdong.module.widgets.edit.EditFunWidgetFragment;
 import com.welsalia.base.arch.list.adapter.CommonAdapter;
 import com.welsalia.base.util.FragmentContainerActivity;
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,17 +54,8 @@ public class MyWidgetsTest {
 
     @After
     public void tearDown() throws Exception {
-        resetWidgetDataBase();
+        AppTestSupport.resetWidgetDataBase();
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    /** The widget store keeps its instance in a static field; each test gets its own. */
-    static void resetWidgetDataBase() throws Exception {
-        Field field = AppWidgetDataBase.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        AppWidgetDataBase db = (AppWidgetDataBase) field.get(null);
-        if (db != null) db.close();
-        field.set(null, null);
     }
 
     @Test
@@ -153,10 +143,8 @@ public class MyWidgetsTest {
         AppTestSupport.layout(list);
         AppTestSupport.runFor(1500);
         // Newest first: the fun widget, then the fish.
-        Field bitmap = QMUIRadiusImageView.class.getDeclaredField("mBitmap");
-        bitmap.setAccessible(true);
         QMUIRadiusImageView fishBg = list.getChildAt(1).findViewById(R.id.iv_fish_bg);
-        assertNotNull("the fish row draws its background", bitmap.get(fishBg));
+        assertNotNull("the fish row draws its background", AppTestSupport.field(fishBg, "mBitmap"));
         ImageView gif = list.getChildAt(0).findViewById(R.id.iv_show_img);
         assertTrue("the fun row shows its GIF: " + gif.getDrawable(), gif.getDrawable() instanceof GifDrawable);
     }
