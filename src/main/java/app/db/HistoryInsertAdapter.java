@@ -108,7 +108,7 @@ public final class HistoryInsertAdapter extends EntityInsertionAdapter<HistoryIn
       ObservableBoolean observable = entity.isClickMore;
       String text;
       if (observable != null) {
-         text = observable.toString();
+         text = String.valueOf(observable.get());
       } else {
          text = null;
       }
@@ -122,7 +122,7 @@ public final class HistoryInsertAdapter extends EntityInsertionAdapter<HistoryIn
       holder.converter.getClass();
       observable = entity.isPlay;
       if (observable != null) {
-         text = observable.toString();
+         text = String.valueOf(observable.get());
       } else {
          text = null;
       }
