@@ -13,6 +13,7 @@ object AssetAudioPlayer : Player.Listener {
     // 创建后未被使用的第二个播放器实例
     private val secondPlayer = ExoPlayer.Builder(AppUtils.context).build()
     private var currentAssetName: String? = ""
+    private var endedListener: Player.Listener? = null
 
     /**
      * Synchronized on the object so concurrent calls cannot interleave setting, preparing and
@@ -28,7 +29,8 @@ object AssetAudioPlayer : Player.Listener {
             player.prepare()
 
             // 播放结束时回调
-            player.addListener(PlaybackEndedListener(callback))
+            endedListener?.let { player.removeListener(it) }
+            endedListener = PlaybackEndedListener(callback).also { player.addListener(it) }
         }
         // 正在播放时直接返回
         if (player.isPlaying) {

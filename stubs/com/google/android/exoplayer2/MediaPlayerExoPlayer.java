@@ -41,6 +41,11 @@ final class MediaPlayerExoPlayer implements ExoPlayer {
     }
 
     @Override
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
     public void setMediaItem(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
         mediaPlayer.reset();

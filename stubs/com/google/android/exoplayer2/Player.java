@@ -17,6 +17,8 @@ public interface Player {
 
     void addListener(Listener listener);
 
+    void removeListener(Listener listener);
+
     void setMediaItem(MediaItem mediaItem);
 
     void prepare();
