@@ -3,6 +3,8 @@ package com.example.general.module.base
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -17,19 +19,23 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
 
     val liveDataList = MutableLiveData<List<T>>()
 
+    private var fetchJob: Job? = null
+
     abstract suspend fun loadList(): List<T>?
 
     fun getMContext(): Context = app
 
     open fun onFetchData() {
-        launch {
+        fetchJob = launch {
             val list = runCatching { loadList() }.getOrNull() ?: emptyList()
+            coroutineContext.ensureActive()
             dataList.addAll(list)
             liveDataList.value = dataList.toList()
         }
     }
 
     open fun onRefresh() {
+        fetchJob?.cancel()
         pageIndex = 0
         dataList.clear()
         onFetchData()
