@@ -57,10 +57,10 @@ fun ResponseBody.writeBody(
                 sum += read
                 // Whole percent. For example, 512 of 2048 bytes gives 25. Progress is posted only
                 // when this value changes.
-                val percent: Int = (sum * 100 / total).toInt()
+                val percent: Int = if (total > 0) (sum * 100 / total).toInt() else lastPercent
                 if (percent != lastPercent) {
-                    // One ProgressInfo is created on the first change and is updated in place for
-                    // later posts.
+                    // One ProgressInfo is created on the first change and is updated in place; each
+                    // post carries its own copy of the values.
                     if (progressInfo == null) {
                         progressInfo = ProgressInfo(percent, sum, total)
                     } else {
@@ -69,7 +69,7 @@ fun ResponseBody.writeBody(
                         progressInfo!!.totalBytes = total
                     }
                     lastPercent = percent
-                    MainHandler.post(ProgressAction(listenerWrapper, progressInfo!!))
+                    MainHandler.post(ProgressAction(listenerWrapper, ProgressInfo(percent, sum, total)))
                 }
             }
         }
