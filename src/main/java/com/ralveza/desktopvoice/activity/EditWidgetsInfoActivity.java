@@ -734,6 +734,9 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
                         iv_edit_select_face.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(EditWidgetsInfoActivity.this, 54)));
                         // The path is stored so initWidgetInfo can decode it again when this
                         // widget is reopened.
+                        if (widgetBean == null) {
+                            widgetBean = new HomeWidgetBean();
+                        }
                         widgetBean.setWidgetFacePath(pictureBean.getPath());
                     }
                 } else {
@@ -751,6 +754,9 @@ public class EditWidgetsInfoActivity extends BaseActivity implements View.OnClic
                         iv_widget_bg.setImageBitmap(BitmapUtils.getRoundedCornerBitmap(bitmap, DensityUtils.dp2px(EditWidgetsInfoActivity.this, 14)));
                         // Setting a photo path overrides any chosen color, since initWidgetInfo
                         // checks the path first.
+                        if (widgetBean == null) {
+                            widgetBean = new HomeWidgetBean();
+                        }
                         widgetBean.setWidgetBgPath(pictureBean.getPath());
                     }
                 } else {
