@@ -129,6 +129,8 @@ public class MyWidgetsActivity extends BaseActivity implements View.OnClickListe
                     // Kept so the 5001 event can look up the chosen command and bind it to the
                     // launcher's new widget id.
                     currWidgetId = wb.getId();
+                    // Baseline for the delayed install check, taken from the provider of the chosen type.
+                    appWidgetNum = appWidgetManager.getAppWidgetIds(new ComponentName(MyWidgetsActivity.this, wb.getType() == 2 ? AudioAppWidgetProvider_4_2.class : wb.getType() == 3 ? AudioAppWidgetProvider_4_4.class : AudioAppWidgetProvider_2_2.class)).length;
                     if (wb.getType() == 1) {
                         // addMainDesk makes the 5001 event bind only an add started from this
                         // screen. receiveEvent clears it on the first such event, so a later event
@@ -154,11 +156,11 @@ public class MyWidgetsActivity extends BaseActivity implements View.OnClickListe
                         // manual-add dialog is shown. This only happens until the user has tapped
                         // the tutorial button once, which sets isPermission_dialog.
                         mHandel.postDelayed(() -> {
-                            if (type == 1) {
+                            if (wb.getType() == 1) {
                                 myProvider = new ComponentName(MyWidgetsActivity.this, AudioAppWidgetProvider_2_2.class);
-                            } else if (type == 2) {
+                            } else if (wb.getType() == 2) {
                                 myProvider = new ComponentName(MyWidgetsActivity.this, AudioAppWidgetProvider_4_2.class);
-                            } else if (type == 3) {
+                            } else if (wb.getType() == 3) {
                                 myProvider = new ComponentName(MyWidgetsActivity.this, AudioAppWidgetProvider_4_4.class);
                             }
                             int[] ids = appWidgetManager.getAppWidgetIds(myProvider);
