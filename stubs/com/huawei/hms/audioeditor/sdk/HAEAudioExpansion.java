@@ -1,7 +1,7 @@
 // Stand-in for the Huawei HMS audio editor SDK (not served): extracts the audio track of a video into
 // <outDir>/<name>.m4a by copying its samples (MediaExtractor + MediaMuxer) on a worker thread, reporting the
 // progress in percent and the written path. Error codes: 1006 the file exists, 2006 no AAC audio track,
-// 2007 any other failure.
+// 2007 any other failure. cancelExtractAudio() stops a running extraction: its file is deleted and no callback follows.
 package com.huawei.hms.audioeditor.sdk;
 
 import android.content.Context;
@@ -15,12 +15,18 @@ import java.nio.ByteBuffer;
 
 public class HAEAudioExpansion {
     private static final HAEAudioExpansion INSTANCE = new HAEAudioExpansion();
+    private volatile boolean cancelled;
 
     public static HAEAudioExpansion getInstance() {
         return INSTANCE;
     }
 
+    public void cancelExtractAudio() {
+        cancelled = true;
+    }
+
     public void extractAudio(Context context, String inVideoPath, String outAudioDir, String name, AudioExtractCallBack callBack) {
+        cancelled = false;
         new Thread(() -> {
             File out = new File(outAudioDir, name + ".m4a");
             if (out.exists()) {
@@ -55,6 +61,10 @@ public class HAEAudioExpansion {
                 int lastProgress = -1;
                 int size;
                 while ((size = extractor.readSampleData(buffer, 0)) >= 0) {
+                    if (cancelled) {
+                        out.delete();
+                        return;
+                    }
                     boolean sync = (extractor.getSampleFlags() & MediaExtractor.SAMPLE_FLAG_SYNC) != 0;
                     info.set(0, size, extractor.getSampleTime(), sync ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0);
                     muxer.writeSampleData(outTrack, buffer, info);

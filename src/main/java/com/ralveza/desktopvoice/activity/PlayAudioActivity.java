@@ -234,6 +234,9 @@ public class PlayAudioActivity extends BaseActivity implements View.OnClickListe
             mMediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            isCompleteFlag = true;
+            iv_icon_play.setImageResource(R.mipmap.ic_play_voice_blue);
+            play_voice_view.stopPlay();
         }
 
     }
@@ -292,13 +295,14 @@ public class PlayAudioActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        HAEAudioExpansion.getInstance().cancelExtractAudio();
         if (mHandler != null) {
             // Pending posts are dropped before the handler is released.
             mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
         }
         if (mMediaPlayer != null) {
-            mMediaPlayer.reset();
+            mMediaPlayer.release();
             mMediaPlayer = null;
         }
         if (play_voice_view != null) {
