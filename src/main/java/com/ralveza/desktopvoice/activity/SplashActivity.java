@@ -134,7 +134,7 @@ public class SplashActivity extends BaseActivity implements PageStateProvider {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -175,6 +175,9 @@ public class SplashActivity extends BaseActivity implements PageStateProvider {
                         AdData adData = adConvertUtil.convert(adModel);
                         Log.d("TAG", "adData:" + JSON.toJSONString(adData));
                         if (null == adData) {
+                            Message msg = new Message();
+                            msg.what = 0;
+                            handler.sendMessageDelayed(msg, 2000);
                             return;
                         }
 
