@@ -80,9 +80,16 @@ public class VideoAlbumActivity extends BaseActivity {
 
     }
 
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
+
     public void subscribe(@NonNull Disposable d) {
-        CompositeDisposable subscriptions = new CompositeDisposable();
         subscriptions.add(d);
+    }
+
+    @Override
+    protected void onDestroy() {
+        subscriptions.clear();
+        super.onDestroy();
     }
 
     @Override
