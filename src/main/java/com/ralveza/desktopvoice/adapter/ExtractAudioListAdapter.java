@@ -49,6 +49,8 @@ public class ExtractAudioListAdapter extends BaseQuickAdapter<AudioFileBean, Bas
                     iv_select_audio_icon.setVisibility(View.GONE);
                 }
             });
+        } else {
+            iv_select_audio_icon.setVisibility(View.GONE);
         }
         // Playback stops before the name, path and duration go to the callback. With no callback
         // the tap does nothing.
