@@ -50,6 +50,8 @@ public class LocalAudioListAdapter extends BaseQuickAdapter<AudioContBean, BaseV
                     iv_select_audio_icon.setVisibility(View.GONE);
                 }
             });
+        } else {
+            iv_select_audio_icon.setVisibility(View.GONE);
         }
         tv_add_audio.setOnClickListener(new View.OnClickListener() {
             @Override
