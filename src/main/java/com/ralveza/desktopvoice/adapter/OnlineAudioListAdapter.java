@@ -30,6 +30,7 @@ public class OnlineAudioListAdapter extends BaseQuickAdapter<AudioContBean, Base
         ImageView iv_select_audio_icon = helper.getView(R.id.iv_select_audio_icon);
         // The selected row starts streaming its URL whenever it is bound. The icon is shown only
         // while playing.
+        iv_select_audio_icon.setVisibility(View.GONE);
         if (currentPosition == helper.getAdapterPosition()) {
             AudioPlaybackManager.getInstance().playAudio(item.getUrl(), new AudioPlaybackManager.OnPlayingListener() {
                 @Override
