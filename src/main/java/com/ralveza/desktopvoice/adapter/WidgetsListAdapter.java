@@ -1,5 +1,6 @@
 package com.ralveza.desktopvoice.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
@@ -130,10 +131,8 @@ public class WidgetsListAdapter extends BaseQuickAdapter<HomeWidgetBean, BaseVie
         // The shared name label is written by both fill methods, whichever layout is showing.
         helper.setText(R.id.tv_widget_name, item.getTitle());
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse. An empty
-        // value leaves the title with the color the view already has.
-        if (StringUtils.isNotEmpty(item.getTitleColor())) {
-            helper.setTextColor(R.id.tv_widget_title_01, Color.parseColor(item.getTitleColor()));
-        }
+        // value restores the title color the view had in its layout.
+        setTitleColor(helper, R.id.tv_widget_title_01, item.getTitleColor());
     }
 
     /**
@@ -162,8 +161,18 @@ public class WidgetsListAdapter extends BaseQuickAdapter<HomeWidgetBean, BaseVie
         }
         helper.setText(R.id.tv_widget_title_02, item.getTitle());
         helper.setText(R.id.tv_widget_name, item.getTitle());
-        if (StringUtils.isNotEmpty(item.getTitleColor())) {
-            helper.setTextColor(R.id.tv_widget_title_02, Color.parseColor(item.getTitleColor()));
+        setTitleColor(helper, R.id.tv_widget_title_02, item.getTitleColor());
+    }
+
+    private void setTitleColor(BaseViewHolder helper, int viewId, String color) {
+        TextView title = helper.getView(viewId);
+        if (title.getTag(viewId) == null) {
+            title.setTag(viewId, title.getTextColors());
+        }
+        if (StringUtils.isNotEmpty(color)) {
+            title.setTextColor(Color.parseColor(color));
+        } else {
+            title.setTextColor((ColorStateList) title.getTag(viewId));
         }
     }
 
