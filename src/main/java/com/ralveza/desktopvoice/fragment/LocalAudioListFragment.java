@@ -85,7 +85,7 @@ public class LocalAudioListFragment extends LazyFragment {
 
     /**
      * Shows the progress dialog and rescans. The dialog is dismissed in onNext, onError and
-     * onComplete. finishRefresh runs only in onComplete.
+     * onComplete. finishRefresh runs in onError and onComplete.
      */
     private void loadData() {
         if (progressDialog == null) {
@@ -117,9 +117,12 @@ public class LocalAudioListFragment extends LazyFragment {
 
             @Override
             public void onError(Throwable e) {
+                Log.e("TAG", "getLocalAudioFiles error", e);
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
+                listAdapter.setEmptyView(empty_view);
+                refreshlayout.finishRefresh(false);
             }
 
             @Override
