@@ -52,6 +52,7 @@ public class OnlineAudioListFragment extends LazyFragment {
     private List<AudioContBean> audioContBeans = new ArrayList<>();
     private int page = 1;
     private int size = 20;
+    private int contentRequestSeq = 0;
 
     private ProgressDialog progressDialog;
 
@@ -163,17 +164,24 @@ public class OnlineAudioListFragment extends LazyFragment {
      * later pages append. page only moves forward after a non-empty response.
      */
     private void getAudioContent(int typeId) {
+        final int seq = ++contentRequestSeq;
         String params = "?typeId=" + typeId + "&deviceId=" + TelephonyManagerUtil.getAndroidId(getActivity()) + "&page=" + page + "&size=" + size;
         HttpBuiler.getBuilder(Url.audio_cont_list+params, "").build().execute(new GenericsCallback<AudioContParentsResult>(new JsonGenericsSerializator()) {
 
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("TAG","错误");
+                if (seq == contentRequestSeq) {
+                    refreshlayout.finishRefresh(false);
+                }
             }
 
             @Override
             public void onResponse(AudioContParentsResult response, int id) {
                 Log.e("TAG","接口返回数据："+ JSON.toJSONString(response));
+                if (seq != contentRequestSeq) {
+                    return;
+                }
                 if (response != null && response.getData() != null) {
                     List<AudioContBean> content = ((AudioContParentsBean) response.getData()).getContent();
                     if (content != null && content.size() > 0) {
@@ -203,8 +211,8 @@ public class OnlineAudioListFragment extends LazyFragment {
                         }
                     }
 
-                    refreshlayout.finishRefresh();
                 }
+                refreshlayout.finishRefresh();
             }
         });
 
@@ -228,6 +236,7 @@ public class OnlineAudioListFragment extends LazyFragment {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
+                refreshlayout.finishRefresh(false);
                 ToastUtil.show(getActivity(), "解析失败");
             }
 
@@ -236,6 +245,7 @@ public class OnlineAudioListFragment extends LazyFragment {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
+                refreshlayout.finishRefresh();
                 AudioParentsBean data = response.getData();
                 if (data != null && data.getAppVoicePackages() != null && data.getAppVoicePackages()
                         .size() > 0) {
