@@ -1,6 +1,7 @@
 package com.ralveza.desktopvoice.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -48,9 +49,9 @@ public class SearchFragment extends BaseFragment {
                 } else {
                             Intent intent0 = new Intent(mContext, WebViewActivity.class);
                             intent0.putExtra("title", "搜索");
-                            // The key is appended as typed, without URL encoding, to the
+                            // The key is URL encoded and appended to the
                             // "main_mid_bottom_tab" value.
-                            intent0.putExtra("link",  MyApplication.getInstance().getExtraVosInfo("main_mid_bottom_tab") + key);
+                            intent0.putExtra("link",  MyApplication.getInstance().getExtraVosInfo("main_mid_bottom_tab") + Uri.encode(key));
                             startActivity(intent0);
                 }
             }
