@@ -39,12 +39,13 @@ import org.xutils.common.util.LogUtil;
  */
 public class AudioAppWidgetProvider_2_2 extends AppWidgetProvider {
     /**
-     * Shared by every instance of this provider in the process. Ids are added only in onUpdate and
-     * removed only in onDeleted, and only ids in this set are ever redrawn. The 4x2 provider keeps
+     * Shared by every instance of this provider in the process. Ids are added in onUpdate, refilled
+     * from AppWidgetManager in onReceive when the set is empty, and removed only in onDeleted, and
+     * only ids in this set are ever redrawn. The 4x2 provider keeps
      * a separate set.
      */
     private static HashSet widgetIds = new HashSet();
-    private boolean playFlag = false;
+    private static boolean playFlag = false;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -53,6 +54,11 @@ public class AudioAppWidgetProvider_2_2 extends AppWidgetProvider {
         super.onReceive(context, intent);
         LogUtil.e("===onReceive1===" + intent.getAction());
         try {
+            if (widgetIds.isEmpty()) {
+                for (int id : AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, AudioAppWidgetProvider_2_2.class))) {
+                    widgetIds.add(id);
+                }
+            }
             // The action names end in _2_2 so this provider ignores broadcasts meant for the 4x2
             // size. An intent with no action throws here and is swallowed by the catch.
             if (intent.getAction().equals("com.ralveza.desktopvoice.receiver.action_update_widget_info_2_2")) {
