@@ -41,11 +41,11 @@ public class AudioAppWidgetProvider_4_2 extends AppWidgetProvider {
 
     /**
      * Shared by every instance of this provider in the process and kept apart from the 2x2 set.
-     * Ids enter only in onUpdate and leave only in onDeleted, and only ids in this set are
-     * redrawn.
+     * Ids enter in onUpdate and from the widget manager in onReceive, leave only in onDeleted,
+     * and only ids in this set are redrawn.
      */
     private static HashSet widgetIds = new HashSet();
-    private boolean playFlag = false;
+    private static boolean playFlag = false;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -53,6 +53,7 @@ public class AudioAppWidgetProvider_4_2 extends AppWidgetProvider {
         // before the custom actions are matched.
         super.onReceive(context, intent);
         try {
+            for (int id : AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, AudioAppWidgetProvider_4_2.class))) widgetIds.add(id);
             // The _4_2 suffix keeps the 2x2 provider's broadcasts from reaching here. An intent
             // without an action throws and ends in the catch.
             if (intent.getAction().equals("com.ralveza.desktopvoice.receiver.action_update_widget_info_4_2")) {
