@@ -40,12 +40,11 @@ import org.xutils.common.util.LogUtil;
 public class AudioAppWidgetProvider_4_4 extends AppWidgetProvider {
 
     /**
-     * Holds the ids this provider redraws. Only onUpdate adds to it and onDeleted removes from it.
-     * It lives only in process memory, so a widget not yet seen by onUpdate in this process is not
-     * redrawn.
+     * Holds the ids this provider redraws. onUpdate adds to it, each redraw first adds the ids the
+     * AppWidgetManager reports for this provider, and onDeleted removes from it.
      */
     private static HashSet widgetIds = new HashSet();
-    private boolean playFlag = false;
+    private static boolean playFlag = false;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -53,8 +52,8 @@ public class AudioAppWidgetProvider_4_4 extends AppWidgetProvider {
         // actions are matched after it returns.
         super.onReceive(context, intent);
         // A broadcast with no action throws NullPointerException on getAction().equals, and the
-        // catch swallows it. Any failure while redrawing is swallowed the same way and stops the
-        // loop partway.
+        // catch swallows it. A failure while redrawing one widget is printed and the loop goes on
+        // with the rest.
         try {
             if (intent.getAction().equals("com.ralveza.desktopvoice.receiver.action_update_widget_info_4_4")) {
                 // A missing extra gives 0. The id only picks which widget may show the playing
@@ -109,9 +108,13 @@ public class AudioAppWidgetProvider_4_4 extends AppWidgetProvider {
      * its content and plays its audio on tap.
      */
     private void updateAllAppWidgets(Context context, AppWidgetManager appWidgetManager, Set widgetIds, int widgetId) {
+        for (int appWidgetId : appWidgetManager.getAppWidgetIds(new ComponentName(context, AudioAppWidgetProvider_4_4.class))) {
+            widgetIds.add(appWidgetId);
+        }
         for (Object obj : widgetIds) {
-            // The entries are Integers boxed from the int ids added in onUpdate.
+            // The entries are Integers boxed from the int ids added above or in onUpdate.
             int id = (int) obj;
+            try {
 
             Intent intent = new Intent(context, SelectWidgetsActivity.class);
             intent.putExtra("widgetId", id);
@@ -192,6 +195,9 @@ public class AudioAppWidgetProvider_4_4 extends AppWidgetProvider {
             }
 
             appWidgetManager.updateAppWidget(id, remoteViews);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -203,8 +209,8 @@ public class AudioAppWidgetProvider_4_4 extends AppWidgetProvider {
         if (StringUtils.isNotEmpty(widgetBean.getTitle()))
             remoteViews.setTextViewText(R.id.tv_show_title, widgetBean.getTitle());
 
-        // Color.parseColor throws IllegalArgumentException on an unparseable string, and that ends
-        // the whole redraw in onReceive's catch.
+        // Color.parseColor throws IllegalArgumentException on an unparseable string, and that skips
+        // only this widget's redraw.
         if (StringUtils.isNotEmpty(widgetBean.getTitleColor()))
             remoteViews.setTextColor(R.id.tv_show_title, Color.parseColor(widgetBean.getTitleColor()));
 
