@@ -73,6 +73,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
     private val callbackDiscount: View.OnClickListener?
     private val callbackBack: View.OnClickListener?
     private var mDirtyFlags: Long = -1L
+    private var scaleAnimator: android.animation.ValueAnimator? = null
 
     /**
      * mapBindings fills 29 slots. Slots 0 to 19 are views tagged for binding in the layout, and
@@ -154,6 +155,17 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         protocolLayout.setTag(null)
 
         setRootTag(root)
+
+        // The pulse runs only while the discount image is attached to a window.
+        scaleImage.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                scaleAnimator?.let { if (!it.isStarted) it.start() }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                scaleAnimator?.cancel()
+            }
+        })
 
         // These ids are the cases in _internalCallbackOnClick. 1 and 3 select ALIPAY, 2 and 4
         // select WEPAY, 5 is the discount image and 6 is the close image.
@@ -423,7 +435,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
             WidgetBindingAdapters.setRadius(scaleImage, 12.0f)
 
             // Pulses the discount button back and forth indefinitely.
-            android.animation.ValueAnimator.ofFloat(0.9f, 1.1f).apply {
+            scaleAnimator?.cancel()
+            scaleAnimator = android.animation.ValueAnimator.ofFloat(0.9f, 1.1f).apply {
                 // Each half of the pulse lasts 500 ms, so one grow-and-shrink cycle between scale
                 // 0.9 and 1.1 takes 1 s.
                 duration = 500L
@@ -431,7 +444,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                 repeatCount = -1
                 repeatMode = android.animation.ValueAnimator.REVERSE
                 addUpdateListener(ScaleAnimatorListener(scaleImage))
-                start()
+                if (scaleImage.isAttachedToWindow) start()
             }
 
             ViewBindingAdapters.setOnClickIntervalListener(scaleImage, callbackDiscount)
