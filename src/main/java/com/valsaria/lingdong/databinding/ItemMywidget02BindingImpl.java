@@ -31,6 +31,8 @@ public class ItemMywidget02BindingImpl extends ItemMywidget02Binding {
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.Button mboundView9;
+    @NonNull
+    private final android.content.res.ColorStateList mTitleDefaultColors;
 
     public ItemMywidget02BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -58,6 +60,7 @@ public class ItemMywidget02BindingImpl extends ItemMywidget02Binding {
         this.ivWidgetBg.setTag(null);
         this.layoutWidgetType.setTag(null);
         this.tvEditWidgetTitle.setTag(null);
+        this.mTitleDefaultColors = this.tvEditWidgetTitle.getTextColors();
         setRootTag(root);
         invalidateAll();
     }
@@ -143,6 +146,8 @@ public class ItemMywidget02BindingImpl extends ItemMywidget02Binding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEditWidgetTitle, viewModel.getTitle());
             if (util.StringUtils.isNotEmpty(viewModel.getTextColor())) {
                 this.tvEditWidgetTitle.setTextColor(android.graphics.Color.parseColor(viewModel.getTextColor()));
+            } else {
+                this.tvEditWidgetTitle.setTextColor(mTitleDefaultColors);
             }
             view.binding.ViewBindingAdapters.setVisible(this.ivEditFace, safeUnbox(viewModel.isShowFace()));
             widget.binding.WidgetBindingAdapters.bindWidgetName(this.mboundView8, widgetKind);
