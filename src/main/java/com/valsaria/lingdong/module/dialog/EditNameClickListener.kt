@@ -9,7 +9,7 @@ class EditNameClickListener constructor(val confirm: (String) -> Unit, val bindi
     override fun onClick(v: View) {
         // Reads binding.editText at click time, so confirm gets the value held then. The dialog
         // closes after the callback returns.
-        confirm.invoke(binding.editText.toString())
+        confirm.invoke(binding.editText ?: "")
         dialog?.dismiss()
     }
 }
