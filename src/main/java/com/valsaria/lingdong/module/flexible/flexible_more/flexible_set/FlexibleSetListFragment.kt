@@ -47,7 +47,7 @@ class FlexibleSetListFragment :
         }
 
         fun getInstance(fragmentManager: FragmentManager) = fragmentManager.fragmentFactory.instantiate(
-            ClassLoader.getSystemClassLoader(), FlexibleSetListFragment::class.java.name
+            FlexibleSetListFragment::class.java.classLoader, FlexibleSetListFragment::class.java.name
         ).apply {
             arguments = Bundle()
         }
