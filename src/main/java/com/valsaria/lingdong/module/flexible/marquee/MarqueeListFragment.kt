@@ -153,7 +153,7 @@ class MarqueeListFragment : MYBaseListFragment<MarqueeFragmentListBinding, Marqu
         }
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
-            val classLoader = ClassLoader.getSystemClassLoader()
+            val classLoader = MarqueeListFragment::class.java.classLoader
             val argument = Bundle()
             // The fragment is built through the manager's factory, so any custom factory applies.
             // It gets an empty argument bundle.
