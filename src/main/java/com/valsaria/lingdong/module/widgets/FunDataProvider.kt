@@ -95,7 +95,7 @@ class FunDataProvider {
             // map only tracks this call's picks, and its string value is never read.
             if (!map.containsKey(randomIndex)) {
                 map[randomIndex] = "i$randomIndex"
-                todayRecommend.add(allData[randomIndex])
+                todayRecommend.add(allData[funSpanList.size + randomIndex])
             }
         }
         return todayRecommend
