@@ -72,6 +72,7 @@ public class AudioWidgetTest {
         FragmentContainerActivity editor = AppTestSupport.launch(FragmentContainerActivity.class, edit).get();
         AppTestSupport.runFor(300);
         EditAudioWidgetFragment editFragment = (EditAudioWidgetFragment) AppTestSupport.find(editor.getSupportFragmentManager().getFragments(), EditAudioWidgetFragment.class);
+        assertNotNull("the 4x2 preview shows the preset's face", editFragment.mViewBinding.layoutWidgetFt.ivEditFace.getDrawable());
 
         // Pick a voice from the online list the content stand-in serves.
         AppTestSupport.findText(editor.getWindow().getDecorView(), "选择语音").performClick();

@@ -110,7 +110,13 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
         }
         // getIdentifier returns 0 when no drawable has that name.
         val resId = resources.getIdentifier(widgetFaceName, "drawable", MyApplication.instance.packageName)
-        mViewBinding.layoutWidgetTt.ivEditFace.setImageResource(resId)
+        if (mViewModel.oAppWidgetSize_22.value == true) {
+            mViewBinding.layoutWidgetTt.ivEditFace.setImageResource(resId)
+        } else if (mViewModel.oAppWidgetSize_42.value == true) {
+            mViewBinding.layoutWidgetFt.ivEditFace.setImageResource(resId)
+        } else {
+            mViewBinding.layoutWidgetFf.ivEditFace.setImageResource(resId)
+        }
         mViewBinding.ivEditSelectFace.setImageResource(resId)
     }
 
@@ -192,6 +198,17 @@ class EditAudioWidgetFragment : MYBaseFragment<FragmentEditAudioWidgetBinding, E
                 AppLogger.log("path:${uri.path}")
             }
         }
+    }
+
+    override fun onDestroy() {
+        AudioPlayer.mediaPlayer?.apply {
+            stop()
+            release()
+        }
+        AudioPlayer.mediaPlayer = null
+        AudioPlayer.listener = null
+        AudioPlayer.path = null
+        super.onDestroy()
     }
 
     fun onClickSelectAudio(view: View) {
