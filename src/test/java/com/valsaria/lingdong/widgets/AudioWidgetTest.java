@@ -88,7 +88,7 @@ public class AudioWidgetTest {
         AppTestSupport.layout(voices);
         View row = voices.findViewHolderForAdapterPosition(1).itemView;
         assertTrue(AppTestSupport.describe(row), AppTestSupport.describe(row).contains("搞笑02"));
-        row.performClick();
+        // The row's add button returns its voice on the first tap.
         row.findViewById(R.id.tv_add_audio).performClick();
         assertTrue("add closes the picker", picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());

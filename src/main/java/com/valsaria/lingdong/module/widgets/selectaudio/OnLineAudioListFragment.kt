@@ -41,6 +41,18 @@ class OnLineAudioListFragment :
         // The category adapter must exist before loadDataSuccess casts recyclerType.adapter.
         initAudioTypeRecycleView()
 
+        // Each list row's add button returns its audio as soon as the row is shown.
+        mViewBinding.recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) {
+                view.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
+                    val position = mViewBinding.recyclerView.getChildAdapterPosition(view)
+                    mAdapter.currentList.getOrNull(position)?.let { returnAudio(it) }
+                }
+            }
+
+            override fun onChildViewDetachedFromWindow(view: View) {}
+        })
+
         mViewModel.onFetchData()
     }
 
@@ -92,13 +104,17 @@ class OnLineAudioListFragment :
     override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
         // Return the chosen audio to the calling activity
         itemView.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
-            val intent = Intent()
-            // The caller reads the chosen item under the key "audio", the same key the local list
-            // uses.
-            intent.putExtra("audio", item)
-            // The result is set before finishing, so it is delivered when this activity closes.
-            requireActivity().setResult(Activity.RESULT_OK, intent)
-            activity?.finish()
+            returnAudio(item)
         }
+    }
+
+    private fun returnAudio(item: AudioBean) {
+        val intent = Intent()
+        // The caller reads the chosen item under the key "audio", the same key the local list
+        // uses.
+        intent.putExtra("audio", item)
+        // The result is set before finishing, so it is delivered when this activity closes.
+        requireActivity().setResult(Activity.RESULT_OK, intent)
+        activity?.finish()
     }
 }
