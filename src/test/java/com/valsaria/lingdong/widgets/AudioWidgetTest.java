@@ -129,13 +129,17 @@ public class AudioWidgetTest {
         assertEquals("快捷方式", name.getText().toString());
         assertEquals("the picked text colour", 0xFFD5A361, name.getCurrentTextColor());
 
-        // A tap on the widget plays the picked voice.
+        // A tap on the widget plays the picked voice; the launcher rebuilds the widget from what it is sent.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voiceUrl), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
         onHome.findViewById(R.id.parent).performClick();
         AppTestSupport.runFor(1000);
         MediaPlayer player = AudioPlayer.INSTANCE.getMediaPlayer();
         assertNotNull("the tap starts a player", player);
         assertEquals(voiceUrl, AudioPlayer.INSTANCE.getPath());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+        TextView nameAfterTap = shadowOf(manager).getViewFor(ids[0]).findViewById(R.id.tv_widget_name);
+        assertEquals("the tap keeps the widget's name", "快捷方式", nameAfterTap.getText().toString());
+        assertEquals("and its text colour", 0xFFD5A361, nameAfterTap.getCurrentTextColor());
     }
 }

@@ -190,7 +190,7 @@ object AudioWidgetUpdater {
                             // Any failure while building the views skips updateAppWidget, so the
                             // widget keeps its previous content. This covers a missing drawable, a
                             // non-GradientDrawable background or an unparsable colour.
-                            e.toString()
+                            Log.e("TAG", "addWidgetComponent: $e")
                         }
                     } else {
                         // With no template set, a widget ID that has no row is skipped: nothing is
@@ -282,13 +282,13 @@ object AudioWidgetUpdater {
                                 remoteViews.setViewVisibility(R.id.iv_play_icon_nor, View.VISIBLE)
                                 remoteViews.setViewVisibility(R.id.iv_play_icon, View.GONE)
                                 val appWidgetManager = AppWidgetManager.getInstance(context)
-                                appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
+                                appWidgetManager.partiallyUpdateAppWidget(appWidgetId, remoteViews)
                             }
                             override fun onStop() {
                                 remoteViews.setViewVisibility(R.id.iv_play_icon_nor, View.VISIBLE)
                                 remoteViews.setViewVisibility(R.id.iv_play_icon, View.GONE)
                                 val appWidgetManager = AppWidgetManager.getInstance(context)
-                                appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
+                                appWidgetManager.partiallyUpdateAppWidget(appWidgetId, remoteViews)
                             }
                         })
                         // The playing icon is set only after play() returns. It reaches the widget
@@ -302,7 +302,7 @@ object AudioWidgetUpdater {
                         remoteViews.setViewVisibility(R.id.iv_play_icon_nor, View.VISIBLE)
                         remoteViews.setViewVisibility(R.id.iv_play_icon, View.GONE)
                         val appWidgetManager = AppWidgetManager.getInstance(context)
-                        appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
+                        appWidgetManager.partiallyUpdateAppWidget(appWidgetId, remoteViews)
                     }
 
 
@@ -332,7 +332,7 @@ object AudioWidgetUpdater {
                     }
                     remoteViews.setOnClickPendingIntent(R.id.parent, PendingIntent.getBroadcast(context, appWidgetId, intent,piFlag))
                     val appWidgetManager = AppWidgetManager.getInstance(context)
-                    appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
+                    appWidgetManager.partiallyUpdateAppWidget(appWidgetId, remoteViews)
                 }
             }
 
