@@ -43,12 +43,12 @@ object ClockWidgetHelper {
             Intent(context, MainActivity::class.java),
             if (Build.VERSION.SDK_INT >= 31)
                 PendingIntent.FLAG_IMMUTABLE else
-                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_IMMUTABLE
         )
         // 将点击事件的 PendingIntent 设置到小部件中指定的 View
         views.apply {
             // Request code 123 and the same MainActivity intent are used for every widget, so all
-            // share one PendingIntent, which is also one-shot below API 31. The update below needs
+            // share one PendingIntent. The update below needs
             // a non-null entity, and a null one throws.
             setOnClickPendingIntent(R.id.layout_click, pendingIntent)
         }
