@@ -90,7 +90,7 @@ object FunWidgetRenderer {
             pendingIntent = PendingIntent.getActivity(context, 123, startIntent, PendingIntent.FLAG_IMMUTABLE)
         } else {
             pendingIntent = PendingIntent.getActivity(
-                context, 123, startIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent
+                context, 123, startIntent, PendingIntent
                     .FLAG_IMMUTABLE
             )
         }
