@@ -202,7 +202,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
         tip.setImageResource(R.drawable.ic_tips)
         tip.setOnLongClickListener(View.OnLongClickListener {
             DialogTips(requireActivity(), R.style.mydialog).show()
-            false
+            true
         })
         tip.setOnClickListener(View.OnClickListener {
             DialogTips(requireActivity(), R.style.mydialog).show()
