@@ -211,6 +211,7 @@ class DialogSet : Dialog {
                 // MediaPlayer duration is in milliseconds. prepare() reads the file synchronously
                 // to get it.
                 history!!.audioDuration = AudioFileUtil.formatDuration(mediaPlayer.duration.toLong())
+                mediaPlayer.release()
             }
         }else{
             if (null != history) {
