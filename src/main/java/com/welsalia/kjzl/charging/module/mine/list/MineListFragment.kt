@@ -43,7 +43,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         // A new instance is made through the fragment factory, with an empty arguments bundle
         // attached.
         fun getInstance(fragmentManager: FragmentManager): Fragment = with(fragmentManager) {
-            fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), MineListFragment::class.java.name).apply { arguments = Bundle() }
+            fragmentFactory.instantiate(MineListFragment::class.java.classLoader!!, MineListFragment::class.java.name).apply { arguments = Bundle() }
         }
 
         fun start(any: Any) {
