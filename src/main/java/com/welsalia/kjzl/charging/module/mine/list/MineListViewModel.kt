@@ -21,7 +21,8 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
 
     override suspend fun loadList(): List<HistoryInfoEntity>? {
         // Appends every stored history row to list and returns that same list. Rows already in
-        // list are kept, so each call adds the whole table again.
+        // list are dropped first, so each call holds the table once.
+        list.clear()
         for (it in ChargeDataBase.getInstance().historyDao().getAll()) {
             list.add(it)
             val abc: String? = it.title
@@ -31,6 +32,7 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
 
     // 从Db取历史List
     fun getHistoryList() {
+        list.clear()
         for (it in ChargeDataBase.getInstance().historyDao().getAll()) {
             list.add(it)
         }
