@@ -35,6 +35,10 @@ class OnlineTabViewModel(
             mainApi.requestOnlineList()
         }
         coroutine.onSuccess {
+            onlineList.clear()
+            listAllList.clear()
+            mTabTxtList.clear()
+            mFragmentList.clear()
             it?.let {
                 // Each group gets its own list, even when its value is null, so every tab below
                 // gets a fragment.
