@@ -13,10 +13,15 @@ object AudioPlayer {
     fun play(path: String?, listener: MediaPlayer.OnCompletionListener) {
         stop()
         mediaPlayer = MediaPlayer().apply {
-            setDataSource(path)
-            setOnCompletionListener(listener)
-            setOnPreparedListener { it.start() }
-            prepareAsync()
+            try {
+                setDataSource(path)
+                setOnCompletionListener(listener)
+                setOnPreparedListener { it.start() }
+                prepareAsync()
+            } catch (e: Exception) {
+                release()
+                throw e
+            }
         }
     }
 
