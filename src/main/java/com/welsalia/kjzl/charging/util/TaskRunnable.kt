@@ -22,7 +22,7 @@ class TaskRunnable(
 
             1 -> {
                 val target = payload as p1_2
-                (null as p1_2.b?)!!.b
+                (null as p1_2.b?)?.b
                 target.c()
             }
 
