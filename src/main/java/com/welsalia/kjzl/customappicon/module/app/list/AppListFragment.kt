@@ -33,7 +33,7 @@ class AppListFragment : MYBaseListFragment<AppFragmentListBinding, AppListViewMo
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                AppListFragment::class.java.classLoader,
                 AppListFragment::class.java.name
             ).apply {
                 this.arguments = Bundle()
