@@ -14,6 +14,7 @@ import com.welsalia.kjzl.customappicon.module.common.ShortCutHelper
 import com.lxj.xpopup.core.BottomPopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listener.ItemClickListener
@@ -23,6 +24,8 @@ import util.DensityUtils
 class BatchIconListPopup(context: Context, private val iconList: List<IconItem>) : BottomPopupView(context) {
 
     private val mRecyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView)!! }
+
+    private val mScope = MainScope()
 
     override fun getImplLayoutId() = R.layout.layout_custom_app_icon_batch_create_icon
 
@@ -94,9 +97,14 @@ class BatchIconListPopup(context: Context, private val iconList: List<IconItem>)
         }
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        mScope.cancel()
+    }
+
     private fun queryInstallApp() {
         // The app list is read off the main thread. View updates switch back to Main.
-        MainScope().launch(Dispatchers.IO) {
+        mScope.launch(Dispatchers.IO) {
             val installAppList = AppUtils.queryAllApp(context, false)
             var installAppCount = 0
             iconList.forEach {
