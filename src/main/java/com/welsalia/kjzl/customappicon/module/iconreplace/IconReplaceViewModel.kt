@@ -30,7 +30,7 @@ class IconReplaceViewModel(app: Application, var bundle: Bundle) :
 
     override suspend fun loadList(): List<AppItem> {
         return AppUtils.queryAllApp(app, false).map {
-            if (oCustomAppName.value == null) {
+            if (oCustomAppName.value == null && it.packageName == oPackageName.value) {
                 oCustomAppName.postValue(it.name)
             }
             // Preselects the app whose package matches the package name from the launch extras.
