@@ -80,12 +80,11 @@ class AlbumMediaLoader(
 
     override fun onAlbumLoad(cursor: Cursor) {
 
-        // Only the first album cursor is kept and auto-opened; later loads still reach the
-        // callback but never replace mAlbumCursor or reload media.
-        if (mAlbumCursor == null) {
-            mAlbumCursor = cursor
-            if (mAutoLoadAllMedia) loadAlbumMedia(0)
-        }
+        // Only the first album cursor is auto-opened; later loads still reach the
+        // callback and replace mAlbumCursor but never reload media.
+        val isFirstLoad = mAlbumCursor == null
+        mAlbumCursor = cursor
+        if (isFirstLoad && mAutoLoadAllMedia) loadAlbumMedia(0)
 
         mAlbumLoadedCallback(cursor)
     }
