@@ -34,6 +34,8 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
 
     private var mAlbumMediaLoader: AlbumMediaLoader? = null
 
+    private var mHasSourcePicture = false
+
     override val mViewModel: PictureIconViewModel by viewModel()
 
     private val mSelectedCollection by lazy {
@@ -172,18 +174,20 @@ class PictureIconFragment : MYBaseFragment<FragmentPictureIconBinding, PictureIc
             // An OK result without an Intent makes data!! throw. A missing path leaves the current
             // source bitmap unchanged.
             val imagePath = data!!.getStringExtra("intent_crop_result")
-            if (imagePath != null) mViewBinding.maskCropImageView.setSourceBitmap(
-                BitmapFactory.decodeFile(
-                    imagePath
+            if (imagePath != null) {
+                mViewBinding.maskCropImageView.setSourceBitmap(
+                    BitmapFactory.decodeFile(
+                        imagePath
+                    )
                 )
-            )
+                mHasSourcePicture = true
+            }
         }
     }
 
     fun onClickNotarize() {
-        // oSelectAlbum stays null until the loader delivers its first album, so this blocks saving
-        // before any album has loaded.
-        if (mViewModel.oSelectAlbum.value == null) {
+        // Saving is blocked until an album has loaded and a cropped picture has been set.
+        if (mViewModel.oSelectAlbum.value == null || !mHasSourcePicture) {
             ToastUtil.show(this, "请先选择图片")
             return
         }
