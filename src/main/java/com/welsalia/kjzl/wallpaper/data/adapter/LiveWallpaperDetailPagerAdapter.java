@@ -667,7 +667,12 @@ public class LiveWallpaperDetailPagerAdapter extends PagerAdapter {
                     @Override
                     public void onDownloadSuccess(File saveFile) {
                         if (isShare) {
-                            onClickShare(imgUrl);
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    onClickShare(imgUrl);
+                                }
+                            });
                         } else if (isSetWallpaper) {
                             setWallpaper(imgUrl);
                         } else {
