@@ -36,7 +36,7 @@ class StaticWallpaperDetailPagerAdapter$19 implements Runnable {
         } else {
             try {
                 Bitmap bitmap = ImgUtils.getbitmap(imgUrl);
-                // A null bitmap, or an exception, ends the job with no toast and no share dialog.
+                // A null bitmap ends the job with no toast and no share dialog; an exception posts $19$3.
                 if (bitmap != null) {
                     boolean b = ImgUtils.saveImageToGallery(adapter.context, bitmap, fileName);
                     if (b) {
@@ -49,6 +49,7 @@ class StaticWallpaperDetailPagerAdapter$19 implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                new Handler(Looper.getMainLooper()).post(new StaticWallpaperDetailPagerAdapter$19$3(this));
             }
         }
     }
