@@ -29,8 +29,8 @@ class StaticWallpaperDetailPagerAdapter$20$1 implements Runnable {
         } else {
             try {
                 Bitmap bitmap = ImgUtils.getbitmap(owner.val$imgUrl);
-                // A null bitmap, or an exception, ends the job silently. Only an explicit save
-                // result posts a toast.
+                // A null bitmap ends the job silently. A save result or an exception posts a
+                // toast.
                 if (bitmap != null) {
                     boolean b = ImgUtils.saveImageToGallery(owner.this$0.context, bitmap, owner.val$fileName);
                     if (b) {
@@ -43,6 +43,7 @@ class StaticWallpaperDetailPagerAdapter$20$1 implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                new Handler(Looper.getMainLooper()).post(new StaticWallpaperDetailPagerAdapter$20$1$3(this));
             }
         }
     }
