@@ -108,13 +108,13 @@ public class StaticWallpaperDetailPagerAdapter extends PagerAdapter {
             onClickDownload(iconInfoList.get(position).getUrl(), false);
         });
         share.setOnClickListener(v -> {
-            new Thread(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 try {
                     onClickShare(iconInfoList.get(position).getUrl());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            }).start();
+            });
         });
 
         return viewItem;
