@@ -49,11 +49,10 @@ public class FixedLengthStack<E> implements IFixedLengthStack<E> {
         // Maps a position counted from the bottom (0 = oldest) to a slot in mData. For example,
         // with count 3 after pushing a,b,c,d, mData is [d,b,c], mIndex is 0 and start is 1. Then
         // get(0) gives slot 1 (b) and get(2) gives slot 0 (d).
-        if (mStartIndex == 0
-                || mIndex == mCount - 1) {
+        if (mStartIndex <= 0) {
             return index;
         }
-        int left = mCount - (mIndex + 1);
+        int left = mCount - mStartIndex;
         int i = mCount - left + index;
         if (i < mCount) {
             return i;
