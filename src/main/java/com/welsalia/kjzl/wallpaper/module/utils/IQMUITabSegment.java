@@ -185,6 +185,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         // Centres the indicator under the tab content: x = left + width/2 - indicatorWidth/2.
         // Example: left 100, width 80 and indicator 20 give 130. Integer division drops odd half
         // pixels.
+        if (mIndicatorView == null) return;
         mIndicatorView.setX(contentWidth / 2 + contentLeft - mIndicatorView.getWidth() / 2);
     }
 
@@ -405,6 +406,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
         final int adapterCount = adapter.getCount();
         reset();
+        mSelectedIndex = Integer.MIN_VALUE;
         for (int i = 0; i < adapterCount; i++) {
             CharSequence pageTitle = adapter.getPageTitle(i);
             Tab tab = new Tab(getContext(), pageTitle);
@@ -627,8 +629,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
             // side.
             if (mIndicatorView != null && visibleCount > 1 && mIndicatorView.getTop() == 0) {
                 mIndicatorView.setVisibility(VISIBLE);
-                int top = b - IndicatorDrawable.indicatorWidth + -mIndicatorBottom;
-                int bottom = b - mIndicatorBottom;
+                int top = b - t - IndicatorDrawable.indicatorWidth + -mIndicatorBottom;
+                int bottom = b - t - mIndicatorBottom;
                 int width = IndicatorDrawable.indicatorWidth;
                 int overflowWidth = 10;
                 mIndicatorView.layout(-overflowWidth, top, width + overflowWidth, bottom);
