@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.Gravity
@@ -94,11 +95,9 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
                     if (bitmap != null) {
                         val isSucceed =
                             ImgUtils.saveImageToGallery(context, bitmap, fileNameWithSuffix)
-                        // ToastUtil is called from a worker thread, so a Looper is prepared on it
-                        // first and then run to handle the toast's messages.
-                        Looper.prepare()
-                        ToastUtil.show(this, if (isSucceed) "下载成功" else "下载失败")
-                        Looper.loop()
+                        // ToastUtil is called from a worker thread, so the toast is posted to the
+                        // main looper.
+                        showToastOnMain(if (isSucceed) "下载成功" else "下载失败")
                     }
                 }.start()
             } else {
@@ -119,9 +118,7 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
                                     if (bitmap != null) {
                                         val isSucceed =
                                             ImgUtils.saveImageToGallery(context, bitmap, fileNameWithSuffix)
-                                        Looper.prepare()
-                                        ToastUtil.show(this@WallpaperPreviewFragment, if (isSucceed) "下载成功" else "下载失败")
-                                        Looper.loop()
+                                        showToastOnMain(if (isSucceed) "下载成功" else "下载失败")
                                     }
                                 }.start()
                             }
@@ -259,9 +256,7 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
             // crop hint uses the whole bitmap, and true allows it to be backed up.
             wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
         } catch (e: IOException) {
-            Looper.prepare()
-            ToastUtil.show(this, "设置锁屏壁纸失败")
-            Looper.loop()
+            showToastOnMain("设置锁屏壁纸失败")
             e.printStackTrace()
         }
     }
@@ -271,15 +266,11 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
             val wallpaperManager = WallpaperManager.getInstance(context)
             val wallpaperUrl = mViewModel.wallpaperUrl
             wallpaperManager.setBitmap(ImgUtils.getbitmap(wallpaperUrl!!),null,true,WallpaperManager.FLAG_LOCK)
-            // This runs on the worker thread from btn_enter, so a Looper is needed before the
-            // toast.
-            Looper.prepare()
-            ToastUtil.show(this, "设置锁屏壁纸成功")
-            Looper.loop()
+            // This runs on the worker thread from btn_enter, so the toast is posted to the main
+            // looper.
+            showToastOnMain("设置锁屏壁纸成功")
         } catch (e: IOException){
-            Looper.prepare()
-            ToastUtil.show(this,"设置锁屏壁纸失败")
-            Looper.loop()
+            showToastOnMain("设置锁屏壁纸失败")
             e.printStackTrace()
         }
     }
@@ -288,15 +279,15 @@ class WallpaperPreviewFragment : MYBaseFragment<FragmentWallpaperPreviewBinding,
             val wallpaperManager = WallpaperManager.getInstance(context)
             val wallpaperUrl = mViewModel.wallpaperUrl
             wallpaperManager.setBitmap(ImgUtils.getbitmap(wallpaperUrl!!))
-            Looper.prepare()
-            ToastUtil.show(this, "设置桌面壁纸成功")
-            Looper.loop()
+            showToastOnMain("设置桌面壁纸成功")
         } catch (e: IOException){
-            Looper.prepare()
-            ToastUtil.show(this,"设置桌面壁纸失败")
-            Looper.loop()
+            showToastOnMain("设置桌面壁纸失败")
             e.printStackTrace()
         }
+    }
+
+    private fun showToastOnMain(msg: String) {
+        Handler(Looper.getMainLooper()).post { ToastUtil.show(this, msg) }
     }
 
     /**
