@@ -26,14 +26,15 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
 
     private var title: String? = null
 
+    private var pageIndex = 2
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         title = arguments?.getString("title")
 
-        // Captured by the listener, so it persists across load-mores. Requests go for pages 2, 3,
-        // 4 and so on, and the counter advances whether or not the request succeeds.
-        var pageIndex = 2
+        // Kept on the fragment, so it persists across load-mores. Requests go for pages 2, 3,
+        // 4 and so on, and the counter advances only when a load-more succeeds.
         mViewModel.setViewModelAction(this)
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
@@ -44,7 +45,6 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
                 title = title ?: "",
                 true
             )
-            pageIndex++
         }
 
         // Only this title sets up the list here. For other titles allClassifyAdapter stays
@@ -98,6 +98,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
             // error path does.
             allClassifyAdapter.notifyDataSetChanged()
             mViewBinding.refreshLayout.finishLoadMore()
+            pageIndex++
         }
     }
 
