@@ -50,7 +50,7 @@ class StaticWallpaperDetailsFragment :
 
         mToolBar?.setTitle("")
         arguments?.let { bd ->
-            arguments?.let {
+            arguments?.takeIf { mViewModel.iconList.isEmpty() }?.let {
                 it.getParcelableArrayList<StaticIconInfo>("iconList")?.let { list ->
                     for (info in list) {
                         // Adds one LinearLayout per icon so llList and iconList stay the same
