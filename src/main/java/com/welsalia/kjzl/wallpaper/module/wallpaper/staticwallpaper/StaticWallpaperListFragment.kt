@@ -26,13 +26,14 @@ class StaticWallpaperListFragment :
     private lateinit var allClassifyAdapter: CommonAdapter<StaticIconInfo>
     private var isLoad = false
     private var title:String? = null
+    private var pageIndex = 2
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         title = arguments?.getString("title")
         mViewModel.setViewModelAction(this)
         // 加载更多时请求的页码
-        var pageIndex = 2
+        pageIndex = 2
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         //设置工具栏
@@ -127,6 +128,7 @@ class StaticWallpaperListFragment :
      */
     override fun onErrorLoad(isLoadMore: Boolean) {
         if (isLoadMore) {
+            pageIndex--
             // 停止刷新或者加载更多
             mViewBinding.refreshLayout.finishLoadMore()
         }
