@@ -37,7 +37,7 @@ class BannerAdHelper(private val mActivity: Activity) {
         // banners.
         val bannerView = ATBannerView(mActivity)
         bannerView.setPlacementId(placementId)
-        val bannerWidth = adContainer.width   // 宽度与容器一致
+        val bannerWidth = ViewGroup.LayoutParams.MATCH_PARENT   // 宽度与容器一致
         val bannerHeight = ViewGroup.LayoutParams.WRAP_CONTENT  // 高度自适应
         bannerView.layoutParams = FrameLayout.LayoutParams(bannerWidth, bannerHeight)
         // 将广告回调转发给外部监听
