@@ -56,7 +56,8 @@ object BitmapUtils {
         return bitmap
     }
 
-    /** The image in the file at [path]. */
+    /** The image in the file at [path], or a transparent bitmap of the default size if it cannot be read. */
     @JvmStatic
     fun openImage(path: String?): Bitmap = BitmapFactory.decodeFile(path)
+        ?: Bitmap.createBitmap(DEFAULT_SIZE, DEFAULT_SIZE, Bitmap.Config.ARGB_8888)
 }
