@@ -124,7 +124,7 @@ object WidgetBindingAdapters {
             if (StringUtils.isNotEmpty(entity.widgetBgColorVal)) {
                 val mDrawable =
                     AppHolder.context.resources
-                        .getDrawable(widgetDrawable) as GradientDrawable
+                        .getDrawable(widgetDrawable).mutate() as GradientDrawable
                 mDrawable.setColor(Color.parseColor(entity.widgetBgColorVal))
                 view.setBackgroundDrawable(mDrawable)
             } else {

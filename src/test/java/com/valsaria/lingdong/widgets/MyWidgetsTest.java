@@ -3,6 +3,7 @@ package com.valsaria.lingdong.widgets;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -147,6 +148,35 @@ public class MyWidgetsTest {
         assertNotNull("the fish row draws its background", AppTestSupport.field(fishBg, "mBitmap"));
         ImageView gif = list.getChildAt(0).findViewById(R.id.iv_show_img);
         assertTrue("the fun row shows its GIF: " + gif.getDrawable(), gif.getDrawable() instanceof GifDrawable);
+    }
+
+    /** Two widgets on the same background shape each keep their own colour. */
+    @Test
+    public void rowsKeepTheirOwnBackgroundColours() throws Exception {
+        MainActivity main = StartTest.startApp().get();
+        for (String colour : new String[]{"#FFFF0000", "#FF0000FF"}) {
+            AppWidgetEntity widget = new AppWidgetEntity();
+            widget.setWidgetBgResName("one_widget_bg_1");
+            widget.setWidgetBgColorVal(colour);
+            widget.setTextColor("#FF333333");
+            widget.setWidgetType(1);
+            widget.setWidgetKind(4);
+            save(widget);
+        }
+
+        MyWidgetsFragment.Companion.start(main);
+        MyWidgetsFragment screen = AppTestSupport.launch(MyWidgetsFragment.class,
+                AppTestSupport.waitForStartedActivity(main, 5000)).get();
+        AppTestSupport.runFor(500);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        AppTestSupport.layout(list);
+        // Newest first: blue, then red.
+        assertEquals(0xFF0000FF, backgroundColour(list.getChildAt(0)));
+        assertEquals(0xFFFF0000, backgroundColour(list.getChildAt(1)));
+    }
+
+    private static int backgroundColour(View row) {
+        return ((GradientDrawable) row.findViewById(R.id.ll_bg).getBackground()).getColor().getDefaultColor();
     }
 
     private static void save(AppWidgetEntity widget) throws Exception {
