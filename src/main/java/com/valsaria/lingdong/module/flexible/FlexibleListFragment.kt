@@ -32,7 +32,7 @@ class FlexibleListFragment :
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                FlexibleListFragment::class.java.classLoader,
                 FlexibleListFragment::class.java.name
             ).apply {
                 // The fragment gets an empty arguments Bundle, so reads of arguments see a

@@ -121,7 +121,7 @@ class FlexibleMoreListFragment :
 
         fun getInstance(fragmentManager: FragmentManager): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                FlexibleMoreListFragment::class.java.classLoader,
                 FlexibleMoreListFragment::class.java.name
             )
             // The fragment gets an empty Bundle so its arguments are never null.
