@@ -43,7 +43,7 @@ class LiveWallpaperDetailsFragment :
         val mToolBar = mToolBar
         mToolBar?.setTitle("")
         arguments?.let {
-            it.getParcelableArrayList<LiveIconInfo>("iconList")?.forEach { icon ->
+            it.getParcelableArrayList<LiveIconInfo>("iconList")?.takeIf { mViewModel.iconList.isEmpty() }?.forEach { icon ->
                 mViewModel.llList.add(LinearLayout(activity))
                 mViewModel.iconList.add(icon)
             }
