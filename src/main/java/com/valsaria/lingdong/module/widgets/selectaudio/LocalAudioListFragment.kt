@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -37,6 +38,18 @@ class LocalAudioListFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
 
+        // Each list row's add button returns its audio as soon as the row is shown.
+        mViewBinding.recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+            override fun onChildViewAttachedToWindow(view: View) {
+                view.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
+                    val position = mViewBinding.recyclerView.getChildAdapterPosition(view)
+                    mAdapter.currentList.getOrNull(position)?.let { returnAudio(it) }
+                }
+            }
+
+            override fun onChildViewDetachedFromWindow(view: View) {}
+        })
+
         // Runs only after the binding holds the view model, so the first result can be drawn.
         mViewModel.onFetchData()
     }
@@ -44,12 +57,16 @@ class LocalAudioListFragment :
     override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
         // Return the chosen audio to the calling activity
         itemView.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
-            val intent = Intent()
-            // The calling activity reads the chosen item under the key "audio".
-            intent.putExtra("audio", item)
-            // The result is set before finishing, so it is delivered when this activity closes.
-            requireActivity().setResult(Activity.RESULT_OK, intent)
-            activity?.finish()
+            returnAudio(item)
         }
+    }
+
+    private fun returnAudio(item: AudioBean) {
+        val intent = Intent()
+        // The calling activity reads the chosen item under the key "audio".
+        intent.putExtra("audio", item)
+        // The result is set before finishing, so it is delivered when this activity closes.
+        requireActivity().setResult(Activity.RESULT_OK, intent)
+        activity?.finish()
     }
 }
