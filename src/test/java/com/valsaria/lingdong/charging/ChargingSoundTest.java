@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: set an online sound for charging; plugging in plays it. */
+/** Set an online sound for charging; plugging in plays it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingSoundTest {
 

@@ -52,7 +52,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: choose an island style and size, save it, and the enabled service shows it over other apps. */
+/** Choose an island style and size, save it, and the enabled service shows it over other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class IslandTest {
 

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: a library icon for an installed app, confirmed, becomes a pinned shortcut that opens that app. */
+/** A library icon for an installed app, confirmed, becomes a pinned shortcut that opens that app. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomIconTest {
     /** The first icon of the first group of the first category (上新 / 玲娜贝尔) is for 小红书. */

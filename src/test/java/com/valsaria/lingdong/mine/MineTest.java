@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: the mine tab's VIP page (goods, paying unpaid) and About (copies the e-mail). */
+/** The mine tab's VIP page (goods, paying unpaid) and About (copies the e-mail). */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

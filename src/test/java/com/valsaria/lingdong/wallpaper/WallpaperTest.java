@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: a static wallpaper of a category, opened and set as the home-screen wallpaper. */
+/** A static wallpaper of a category, opened and set as the home-screen wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
 

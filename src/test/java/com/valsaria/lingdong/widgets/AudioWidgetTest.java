@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8: a 桌面语音 preset gets an online voice and a text colour, is saved, pinned, and plays its voice when tapped. */
+/** A 桌面语音 preset gets an online voice and a text colour, is saved, pinned, and plays its voice when tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioWidgetTest {
 

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: choose a clock style on the 时钟 page, add it, pin it from My widgets; the widget shows the time. */
+/** Choose a clock style on the 时钟 page, add it, pin it from My widgets; the widget shows the time. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockWidgetTest {
 

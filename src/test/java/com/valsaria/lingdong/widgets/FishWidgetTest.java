@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: a wooden fish made on the 木鱼 page and pinned counts taps and plays its sound on each. */
+/** A wooden fish made on the 木鱼 page and pinned counts taps and plays its sound on each. */
 @RunWith(RobolectricTestRunner.class)
 public class FishWidgetTest {
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: the 趣味组件 page — a VIP item sends a non-VIP user to the VIP page; a free one is edited, saved and pinned. */
+/** The 趣味组件 page — a VIP item sends a non-VIP user to the VIP page; a free one is edited, saved and pinned. */
 @RunWith(RobolectricTestRunner.class)
 public class FunWidgetTest {
 

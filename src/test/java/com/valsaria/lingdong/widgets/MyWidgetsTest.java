@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4: a saved widget is listed in My widgets; a tap asks the launcher to pin its provider. */
+/** A saved widget is listed in My widgets; a tap asks the launcher to pin its provider. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWidgetsTest {
 
