@@ -25,7 +25,6 @@ class MineListViewModel(app: Application, private val mainApi: MainApi) : MYBase
         list.clear()
         for (it in ChargeDataBase.getInstance().historyDao().getAll()) {
             list.add(it)
-            val abc: String? = it.title
         }
         return list
     }
