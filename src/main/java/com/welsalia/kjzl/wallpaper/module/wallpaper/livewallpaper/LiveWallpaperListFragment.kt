@@ -15,7 +15,7 @@ import com.welsalia.kjzl.wallpaper.databinding.FragmentLiveWallpaperListBinding
 import com.welsalia.kjzl.wallpaper.module.been.LiveIconInfo
 import com.example.general.module.base.MYBaseFragment
 
-import c9.i_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.jvm.internal.Ref
 import listener.ItemClickListener
 
@@ -128,7 +128,7 @@ class LiveWallpaperListFragment : MYBaseFragment<FragmentLiveWallpaperListBindin
         fun start(any: Any) = ActivityLauncher(any).start(LiveWallpaperListFragment::class.java)
 
         /** The load-more step: asks for page [pageIndex] of the fragment's category, then moves to the next page. */
-        fun refreshLoadMore(fragment: LiveWallpaperListFragment, pageIndex: Ref.IntRef, refreshLayout: i_2) {
+        fun refreshLoadMore(fragment: LiveWallpaperListFragment, pageIndex: Ref.IntRef, refreshLayout: RefreshLayout) {
             fragment.mViewModel.loadAllClassifyData(pageIndex = pageIndex.element, title = fragment.title ?: "", true)
             pageIndex.element++
         }
