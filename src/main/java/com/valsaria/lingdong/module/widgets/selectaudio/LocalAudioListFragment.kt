@@ -1,10 +1,7 @@
 package com.valsaria.lingdong.module.widgets.selectaudio
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -38,17 +35,7 @@ class LocalAudioListFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
 
-        // Each list row's add button returns its audio as soon as the row is shown.
-        mViewBinding.recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
-            override fun onChildViewAttachedToWindow(view: View) {
-                view.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
-                    val position = mViewBinding.recyclerView.getChildAdapterPosition(view)
-                    mAdapter.currentList.getOrNull(position)?.let { returnAudio(it) }
-                }
-            }
-
-            override fun onChildViewDetachedFromWindow(view: View) {}
-        })
+        returnAudioOnAdd(mViewBinding.recyclerView, mAdapter)
 
         // Runs only after the binding holds the view model, so the first result can be drawn.
         mViewModel.onFetchData()
@@ -59,14 +46,5 @@ class LocalAudioListFragment :
         itemView.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
             returnAudio(item)
         }
-    }
-
-    private fun returnAudio(item: AudioBean) {
-        val intent = Intent()
-        // The calling activity reads the chosen item under the key "audio".
-        intent.putExtra("audio", item)
-        // The result is set before finishing, so it is delivered when this activity closes.
-        requireActivity().setResult(Activity.RESULT_OK, intent)
-        activity?.finish()
     }
 }

@@ -1,8 +1,6 @@
 package com.valsaria.lingdong.module.widgets.selectaudio
 
 import android.annotation.SuppressLint
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -41,17 +39,7 @@ class OnLineAudioListFragment :
         // The category adapter must exist before loadDataSuccess casts recyclerType.adapter.
         initAudioTypeRecycleView()
 
-        // Each list row's add button returns its audio as soon as the row is shown.
-        mViewBinding.recyclerView.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
-            override fun onChildViewAttachedToWindow(view: View) {
-                view.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
-                    val position = mViewBinding.recyclerView.getChildAdapterPosition(view)
-                    mAdapter.currentList.getOrNull(position)?.let { returnAudio(it) }
-                }
-            }
-
-            override fun onChildViewDetachedFromWindow(view: View) {}
-        })
+        returnAudioOnAdd(mViewBinding.recyclerView, mAdapter)
 
         mViewModel.onFetchData()
     }
@@ -106,15 +94,5 @@ class OnLineAudioListFragment :
         itemView.findViewById<QMUIRoundButton>(R.id.tv_add_audio)?.setOnClickListener {
             returnAudio(item)
         }
-    }
-
-    private fun returnAudio(item: AudioBean) {
-        val intent = Intent()
-        // The caller reads the chosen item under the key "audio", the same key the local list
-        // uses.
-        intent.putExtra("audio", item)
-        // The result is set before finishing, so it is delivered when this activity closes.
-        requireActivity().setResult(Activity.RESULT_OK, intent)
-        activity?.finish()
     }
 }
