@@ -136,12 +136,7 @@ public class MyWidgetsTest {
         ferrisWheel.setWidgetKind(1);
         save(ferrisWheel);
 
-        MyWidgetsFragment.Companion.start(main);
-        MyWidgetsFragment screen = AppTestSupport.launch(MyWidgetsFragment.class,
-                AppTestSupport.waitForStartedActivity(main, 5000)).get();
-        AppTestSupport.runFor(500);
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        AppTestSupport.layout(list);
+        RecyclerView list = openMyWidgets(main);
         AppTestSupport.runFor(1500);
         // Newest first: the fun widget, then the fish.
         QMUIRadiusImageView fishBg = list.getChildAt(1).findViewById(R.id.iv_fish_bg);
@@ -164,15 +159,21 @@ public class MyWidgetsTest {
             save(widget);
         }
 
+        RecyclerView list = openMyWidgets(main);
+        // Newest first: blue, then red.
+        assertEquals(0xFF0000FF, backgroundColour(list.getChildAt(0)));
+        assertEquals(0xFFFF0000, backgroundColour(list.getChildAt(1)));
+    }
+
+    /** Opens My widgets from the main screen and lays out its list. */
+    private static RecyclerView openMyWidgets(MainActivity main) throws Exception {
         MyWidgetsFragment.Companion.start(main);
         MyWidgetsFragment screen = AppTestSupport.launch(MyWidgetsFragment.class,
                 AppTestSupport.waitForStartedActivity(main, 5000)).get();
         AppTestSupport.runFor(500);
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         AppTestSupport.layout(list);
-        // Newest first: blue, then red.
-        assertEquals(0xFF0000FF, backgroundColour(list.getChildAt(0)));
-        assertEquals(0xFFFF0000, backgroundColour(list.getChildAt(1)));
+        return list;
     }
 
     private static int backgroundColour(View row) {
