@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.BatteryManager;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -43,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Set an online sound for charging; plugging in plays it. */
+/** Set an online sound for charging and full charge; plugging in and charging to full play it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingSoundTest {
 
@@ -64,7 +66,7 @@ public class ChargingSoundTest {
     }
 
     @Test
-    public void onlineSoundSetForChargingPlaysOnPowerConnected() throws Exception {
+    public void onlineSoundSetForChargingAndFullPlaysOnPowerConnectedAndOnFullCharge() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String path = new File(app.getExternalFilesDir(null), "lib_charging_prompt_tone/叮咚.mp3").getPath();
@@ -79,7 +81,8 @@ public class ChargingSoundTest {
         Intent intent = AppTestSupport.waitForStartedActivity(main, 3000);
         assertNotNull("opens the charging sounds", intent);
         assertEquals(OnlineTabFragment.class.getName(), intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT));
-        FragmentActivity online = AppTestSupport.launch(FragmentContainerActivity.class, intent).get();
+        ActivityController<FragmentContainerActivity> onlineScreen = AppTestSupport.launch(FragmentContainerActivity.class, intent);
+        FragmentActivity online = onlineScreen.get();
         AppTestSupport.runFor(1500);
 
         AudioFragment category = AppTestSupport.findVisible(online, AudioFragment.class);
@@ -93,6 +96,7 @@ public class ChargingSoundTest {
         Dialog set = ShadowDialog.getLatestDialog();
         assertNotNull("set opens its dialog", set);
         set.findViewById(R.id.ll_charging).performClick();
+        set.findViewById(R.id.ll_full).performClick();
         set.findViewById(R.id.btn_confirm).performClick();
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end
@@ -113,5 +117,22 @@ public class ChargingSoundTest {
         }
         assertEquals("plugging in plays the sound once", 1, played.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, ((ShadowMediaPlayer) Shadow.extract(played.get(0))).getState());
+
+        players.clear();
+        app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_CHARGING, 99));
+        app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_FULL, 100));
+        app.sendStickyBroadcast(battery(BatteryManager.BATTERY_STATUS_FULL, 100));
+        AppTestSupport.runFor(300);
+        assertEquals("charging to full plays the sound once", 1, players.size());
+
+        onlineScreen.recreate();
+        AppTestSupport.runFor(500);
+        assertNotNull("the sounds screen comes back after the system recreates it",
+                AppTestSupport.findVisible(onlineScreen.get(), AudioFragment.class));
+    }
+
+    private static Intent battery(int status, int level) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, status)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level);
     }
 }

@@ -3,9 +3,14 @@ package com.valsaria.lingdong.flexible;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Process;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import android.text.SpannableString;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.SeekBar;
@@ -52,7 +57,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Choose an island style and size, save it, and the enabled service shows it over other apps. */
+/**
+ * Choose an island style and size, save it, and the enabled service shows it over other apps,
+ * with notifications and charging as its hint.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IslandTest {
 
@@ -125,6 +133,19 @@ public class IslandTest {
         assertEquals("at the saved size", 1.5f, island.getScaleX(), 0.001f);
         FlexibleShowBinding show = (FlexibleShowBinding) AppTestSupport.field(window, "mboundView21");
         assertSame("in the chosen style", chosen, show.getFlexibleViewModel());
+
+        NotificationMonitorService monitor = Robolectric.buildService(NotificationMonitorService.class).create().get();
+        Notification message = new Notification();
+        message.extras.putCharSequence(Notification.EXTRA_TITLE, new SpannableString("Ann"));
+        message.extras.putCharSequence(Notification.EXTRA_TEXT, new SpannableString("see you at six"));
+        monitor.onNotificationPosted(new StatusBarNotification("com.example.chat", "com.example.chat", 1, null, 0, 0,
+                message, Process.myUserHandle(), null, 0L));
+        assertEquals("a styled notification's text is the hint", "see you at six", chosen.getHintText());
+        assertEquals("Ann", chosen.getHintTitle());
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL));
+        AppTestSupport.runFor(200);
+        assertEquals("charging to full is the hint", "充电完成", chosen.getHintTitle());
     }
 
     @Test

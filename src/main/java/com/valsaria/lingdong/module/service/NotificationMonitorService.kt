@@ -12,6 +12,7 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import androidx.lifecycle.MutableLiveData
 import com.valsaria.lingdong.utils.MyModule
+import com.welsalia.kjzl.charging.util.FullChargeWatcher
 
 /**
  * Copies posted notification text and device-state broadcasts into MyModule.flexibleInfo.
@@ -27,8 +28,8 @@ class NotificationMonitorService : NotificationListenerService() {
         super.onNotificationPosted(sbn)
         // 推送通知过来的时候
         val extras = sbn.notification.extras ?: return
-        val title: String? = extras.getString(Notification.EXTRA_TITLE)
-        val text: String? = extras.getString(Notification.EXTRA_TEXT)
+        val title: String? = extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
+        val text: String? = extras.getCharSequence(Notification.EXTRA_TEXT)?.toString()
         // Only notifications with text update the hint; title may be null.
         text?.let {
             // Mutates the current value and reassigns it so observers fire. If flexibleInfo holds
@@ -49,7 +50,6 @@ class NotificationMonitorService : NotificationListenerService() {
         intentFilter = IntentFilter().apply {
             addAction(Intent.ACTION_POWER_CONNECTED)
             addAction(Intent.ACTION_POWER_DISCONNECTED)
-            addAction(Intent.ACTION_BATTERY_OKAY)
             // ACTION_BATTERY_CHANGED is sticky, so registering delivers the last one at once. It
             // only arrives through a receiver registered in code.
             addAction(Intent.ACTION_BATTERY_CHANGED)
@@ -67,6 +67,8 @@ class NotificationMonitorService : NotificationListenerService() {
         // 充电状态
         val chargingState: MutableLiveData<Boolean> = MutableLiveData(false)
 
+        private val fullCharge = FullChargeWatcher()
+
         override fun onReceive(context: Context?, intent: Intent?) {
             // Stays -1 for broadcasts without EXTRA_LEVEL; only the final branch uses it.
             val chargeLevel = intent?.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
@@ -79,7 +81,7 @@ class NotificationMonitorService : NotificationListenerService() {
                 chargingState.postValue(true)
             } else if (stopCharging) {
 
-            } else if (intent?.action == Intent.ACTION_BATTERY_OKAY) {
+            } else if (fullCharge.turnedFull(intent)) {
                 MyModule.flexibleInfo.value = MyModule.flexibleInfo.value?.apply {
                     hintTitle = "充电完成"
                     hintText = "100%"

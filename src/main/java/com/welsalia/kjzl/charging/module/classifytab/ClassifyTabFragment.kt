@@ -22,6 +22,7 @@ import com.welsalia.kjzl.charging.module.dialog.DialogTips
 import com.welsalia.kjzl.charging.module.mine.list.MineListFragment
 import com.welsalia.kjzl.charging.module.onlinetab.OnlineTabFragment
 import com.welsalia.kjzl.charging.util.AudioPlayer
+import com.welsalia.kjzl.charging.util.FullChargeWatcher
 import com.welsalia.kjzl.wallpaper.module.utils.IQMUITabSegment
 import com.welsalia.kjzl.wallpaper.module.utils.IndicatorDrawable
 import com.example.general.module.base.MYBaseFragment
@@ -68,7 +69,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
         intentFilter = IntentFilter().apply {
             addAction("android.intent.action.ACTION_POWER_CONNECTED")
             addAction("android.intent.action.ACTION_POWER_DISCONNECTED")
-            addAction("android.intent.action.BATTERY_OKAY")
+            addAction("android.intent.action.BATTERY_CHANGED")
         }
         mReceiver = PowerStateReceiver()
         // The receiver is registered on the hosting activity, not on this fragment, so broadcasts
@@ -78,6 +79,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
     }
 
     class PowerStateReceiver : BroadcastReceiver() {
+        private val fullCharge = FullChargeWatcher()
 
         override fun onReceive(context: Context?, intent: Intent?) {
 
@@ -91,8 +93,8 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
             } else {
                 val status: GlobalStatusEntity = allStatus[0]
                 val i = allStatus.size
-                // Only the three power and battery actions are handled; any other action is
-                // ignored.
+                // Only power connected, power disconnected and the battery turning full are handled;
+                // any other broadcast is ignored.
                 when {
                     intent?.action == Intent.ACTION_POWER_CONNECTED -> {
                         //充电开关
@@ -126,7 +128,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
                             }
                         }
                     }
-                    intent?.action == Intent.ACTION_BATTERY_OKAY -> {
+                    fullCharge.turnedFull(intent) -> {
                         //电量饱和
                         if (status.allSwitch!! == false) {
                             return

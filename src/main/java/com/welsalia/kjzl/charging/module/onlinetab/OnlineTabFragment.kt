@@ -13,6 +13,7 @@ import com.welsalia.kjzl.charging.changedb.ChargeDataBase
 import com.welsalia.kjzl.charging.databinding.FragmentOnlineTabBinding
 import com.welsalia.kjzl.charging.module.mine.list.MineListFragment
 import com.welsalia.kjzl.charging.util.AudioPlayer
+import com.welsalia.kjzl.charging.util.FullChargeWatcher
 import com.example.general.module.base.MYBaseFragment
 import app.entity.GlobalStatusEntity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -50,13 +51,13 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
         // 显示告警广告
         showInterstitialAd("warning_inter") {}
 
-        // Listens for power connected, power disconnected and battery okay. The receiver is
+        // Listens for power connected, power disconnected and battery changes. The receiver is
         // registered on the hosting activity, not on the fragment.
         intentFilter = IntentFilter().also {
             it.addAction(Intent.ACTION_POWER_CONNECTED)
         }
         intentFilter?.addAction(Intent.ACTION_POWER_DISCONNECTED)
-        intentFilter?.addAction(Intent.ACTION_BATTERY_OKAY)
+        intentFilter?.addAction(Intent.ACTION_BATTERY_CHANGED)
         mReceiver = PowerReceiver()
         activity?.registerReceiver(mReceiver, intentFilter)
 
@@ -71,6 +72,8 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
      * switch throws at !!.
      */
     class PowerReceiver : BroadcastReceiver() {
+        private val fullCharge = FullChargeWatcher()
+
         override fun onReceive(context: Context?, intent: Intent?) {
             val list = ChargeDataBase.getInstance().globalDao().getAll()
             // With no stored settings, no event plays anything.
@@ -87,7 +90,7 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
                         if (globalStatusEntity.chargingPath != "nullNULLABC") {
                             path = globalStatusEntity.chargingPath
                             // Each event gets its own end listener: A for connect, B for
-                            // disconnect, C for battery okay.
+                            // disconnect, C for full charge.
                             AudioPlayer.play(path, OnlineTabPlaybackEndListenerA())
                         }
                     }
@@ -104,7 +107,7 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
                         }
                     }
                 }
-            } else if (Intent.ACTION_BATTERY_OKAY == intent?.action) {
+            } else if (fullCharge.turnedFull(intent)) {
                 // 判断这个全局开关
                 if (globalStatusEntity.allSwitch!!) {
                     // 判断这个充完开关

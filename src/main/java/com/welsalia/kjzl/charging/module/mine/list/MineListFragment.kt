@@ -21,6 +21,7 @@ import com.welsalia.kjzl.charging.databinding.FragmentMineListBinding
 import com.welsalia.kjzl.charging.module.dialog.DialogDelete
 import com.welsalia.kjzl.charging.module.dialog.DialogSetOrCancel
 import com.welsalia.kjzl.charging.util.AudioPlayer
+import com.welsalia.kjzl.charging.util.FullChargeWatcher
 import com.example.general.module.base.MYBaseListFragment
 import app.entity.GlobalStatusEntity
 import app.entity.HistoryInfoEntity
@@ -86,7 +87,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
 
         intentFilter?.addAction(Intent.ACTION_POWER_DISCONNECTED) //系统DC电源已断开广播，断开电源线时发送
 
-        intentFilter?.addAction(Intent.ACTION_BATTERY_OKAY)
+        intentFilter?.addAction(Intent.ACTION_BATTERY_CHANGED)
         mReceiver = PowerStateReceiver()
         // The receiver is registered on the host activity, so onDestroy unregisters it through the
         // activity as well.
@@ -113,6 +114,8 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
      * event are both on.
      */
     class PowerStateReceiver : BroadcastReceiver() {
+        private val fullCharge = FullChargeWatcher()
+
         override fun onReceive(context: Context?, intent: Intent?) {
             val chargeDao = ChargeDataBase.getInstance().globalDao()
             var globalStatus = chargeDao.getAll()
@@ -149,7 +152,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                             return
                         }
                     }
-                    intent?.action == Intent.ACTION_BATTERY_OKAY -> {
+                    fullCharge.turnedFull(intent) -> {
                         if (this.allSwitch!! && this.fullSwitch!!) {
                             if (this.fullPath == "nullNULLABC") {
                                 return
