@@ -23,7 +23,7 @@ import toast.ToastUtil
  * audioList is the first content shown in the list. getLocalList later replaces it with the view
  * model's localList.
  */
-class AudioFragment(val audioList: ArrayList<AudioInfo>?) : MYBaseFragment<FragmentAudioBinding, AudioViewModel>(), AudioViewModel.ViewModelAction {
+class AudioFragment(val audioList: ArrayList<AudioInfo>? = null) : MYBaseFragment<FragmentAudioBinding, AudioViewModel>(), AudioViewModel.ViewModelAction {
 
     override val mViewModel:AudioViewModel by viewModel()
     private lateinit var mAdapter: CommonAdapter<AudioInfo>
