@@ -16,6 +16,7 @@ import com.valsaria.lingdong.module.splash.SplashActivity;
 import com.valsaria.lingdong.module.wallpaper.WallpaperManageFragment;
 import com.valsaria.lingdong.module.widgets.WidgetsListFragment;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
+import com.welsalia.common.AHZYApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -99,6 +101,14 @@ public class StartTest {
                 collectTabTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    @Test
+    public void appKnowsWhetherItIsInFront() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue("in front once a screen shows", AHZYApplication.getInstance().isForeground());
+        splash.pause().stop();
+        assertFalse("behind once its last screen stops", AHZYApplication.getInstance().isForeground());
     }
 
     @Test
