@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ralveza.desktopvoice.R;
@@ -27,6 +28,7 @@ import com.valsaria.lingdong.module.widgets.WidgetsListFragment;
 import com.welsalia.base.util.FragmentContainerActivity;
 import com.welsalia.kjzl.customappicon.data.AppDataBase;
 import com.welsalia.kjzl.customappicon.module.home.ShortcutActivity;
+import com.welsalia.kjzl.wallpaper.module.utils.TabIndicatorPageListenerWrapper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -124,6 +128,26 @@ public class CustomIconTest {
         }
         assertNotNull("tapping the shortcut starts the app", started);
         assertEquals(target, started.getComponent());
+    }
+
+    /** The text icon page's tabs: a drag that cuts a jump short leaves the jump's target tab chosen. */
+    @Test
+    public void tabJumpCutShortByADragEndsOnItsTarget() {
+        List<Integer> finished = new ArrayList<>();
+        TabIndicatorPageListenerWrapper tabs = new TabIndicatorPageListenerWrapper(new TabIndicatorPageListenerWrapper.ViewPagerIndicatorListener() {
+            @Override
+            public void onPageScrollFinish(int index) {
+                finished.add(index);
+            }
+
+            @Override
+            public void onPageScrolled(int index, int nextIndex, float progress) {
+            }
+        });
+        tabs.onPageSelected(3); // the fourth tab, tapped while the first shows
+        tabs.onPageScrolled(0, 0.1f, 10); // starts the jump's animation
+        tabs.onPageScrollStateChanged(ViewPager.SCROLL_STATE_DRAGGING);
+        assertEquals(Arrays.asList(3), finished);
     }
 
     /** 小红书, installed under its label (its launcher activity is added next). */

@@ -61,18 +61,18 @@ import util.RingBuffer;
                 stateHistory.head = 0;
             }
             stateHistory.tail = tail;
-            // A new drag drops any pending jump, so the finger drives the indicator.
-            if (state == ViewPager.SCROLL_STATE_DRAGGING) {
-                selectedPosition = Integer.MIN_VALUE;
-                animStartPosition = Integer.MIN_VALUE;
-            }
             // Cancelling clears isAnimating in onAnimationCancel, which lets onPageScrolled handle
-            // events again.
+            // events again. It also ends the jump on its target, so it comes before the reset below.
             if (state == ViewPager.SCROLL_STATE_DRAGGING || state == ViewPager.SCROLL_STATE_IDLE) {
                 if (scrollAnimator != null) {
                     scrollAnimator.cancel();
                     scrollAnimator = null;
                 }
+            }
+            // A new drag drops any pending jump, so the finger drives the indicator.
+            if (state == ViewPager.SCROLL_STATE_DRAGGING) {
+                selectedPosition = Integer.MIN_VALUE;
+                animStartPosition = Integer.MIN_VALUE;
             }
         }
 

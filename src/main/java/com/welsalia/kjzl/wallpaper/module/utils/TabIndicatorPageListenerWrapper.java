@@ -89,13 +89,14 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
     @Override
     public void onPageScrollStateChanged(int state) {
         mFixedLengthStack.push(state);
+        // 拖动或空闲时清除Animator. Cancelling also ends the jump on its target
+        // (onAnimationEnd), so it comes before the reset below.
+        if (state == ViewPager.SCROLL_STATE_DRAGGING || state == ViewPager.SCROLL_STATE_IDLE) {
+            cancelAnimator();
+        }
         if (state == ViewPager.SCROLL_STATE_DRAGGING) {
             // 刚开始拖动，重置
             resetPendingSelectedIndex("ViewPager.SCROLL_STATE_DRAGGING");
-        }
-        // 拖动或空闲时清除Animator
-        if (state == ViewPager.SCROLL_STATE_DRAGGING || state == ViewPager.SCROLL_STATE_IDLE) {
-            cancelAnimator();
         }
     }
 
