@@ -34,11 +34,10 @@ object ViewBindingAdapters {
 
 
     /**
-     * requireAll is false, so android:onClick alone selects this adapter. A null callback removes
-     * the click listener.
+     * android:onClick selects this adapter. A null callback removes the click listener.
      */
     @JvmStatic
-    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    @BindingAdapter(value = ["android:onClick"], requireAll = false)
     fun setOnClickIntervalListener(view: View, callback: View.OnClickListener?) {
         if (callback == null) {
             view.setOnClickListener(null)

@@ -238,7 +238,7 @@ class LayoutItemSettingBindingImpl : LayoutItemSettingBinding {
             ViewBindingAdapters.setGone(this.img, isGoneImageUnbox)
         }
         if (dirtyFlags_0x201 != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(lineColor!!))
+            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(lineColor)))
         }
         if (dirtyFlags_0x210 != 0L) {
             ViewBindingAdapters.setGone(this.mboundView5, isGoneUnbox)
