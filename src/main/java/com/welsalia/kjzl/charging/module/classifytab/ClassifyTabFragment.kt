@@ -82,6 +82,9 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
         private val fullCharge = FullChargeWatcher()
 
         override fun onReceive(context: Context?, intent: Intent?) {
+            // Battery broadcasts come often: only the one that turns full goes on to read the settings.
+            val turnedFull = fullCharge.turnedFull(intent)
+            if (intent?.action == Intent.ACTION_BATTERY_CHANGED && !turnedFull) return
 
             val db by lazy { ChargeDataBase.getInstance() }
             val mStatusDao = db.globalDao()
@@ -128,7 +131,7 @@ class ClassifyTabFragment : MYBaseFragment<FragmentClassifyTabBinding, ClassifyT
                             }
                         }
                     }
-                    fullCharge.turnedFull(intent) -> {
+                    turnedFull -> {
                         //电量饱和
                         if (status.allSwitch!! == false) {
                             return

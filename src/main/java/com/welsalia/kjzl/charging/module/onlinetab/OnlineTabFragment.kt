@@ -75,6 +75,9 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
         private val fullCharge = FullChargeWatcher()
 
         override fun onReceive(context: Context?, intent: Intent?) {
+            // Battery broadcasts come often: only the one that turns full goes on to read the settings.
+            val turnedFull = fullCharge.turnedFull(intent)
+            if (intent?.action == Intent.ACTION_BATTERY_CHANGED && !turnedFull) return
             val list = ChargeDataBase.getInstance().globalDao().getAll()
             // With no stored settings, no event plays anything.
             if (list.isEmpty()) return
@@ -107,7 +110,7 @@ class OnlineTabFragment : MYBaseFragment<FragmentOnlineTabBinding, OnlineTabView
                         }
                     }
                 }
-            } else if (fullCharge.turnedFull(intent)) {
+            } else if (turnedFull) {
                 // 判断这个全局开关
                 if (globalStatusEntity.allSwitch!!) {
                     // 判断这个充完开关

@@ -117,6 +117,9 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
         private val fullCharge = FullChargeWatcher()
 
         override fun onReceive(context: Context?, intent: Intent?) {
+            // Battery broadcasts come often: only the one that turns full goes on to read the settings.
+            val turnedFull = fullCharge.turnedFull(intent)
+            if (intent?.action == Intent.ACTION_BATTERY_CHANGED && !turnedFull) return
             val chargeDao = ChargeDataBase.getInstance().globalDao()
             var globalStatus = chargeDao.getAll()
             if (globalStatus.isEmpty()) {
@@ -152,7 +155,7 @@ class MineListFragment : MYBaseListFragment<FragmentMineListBinding, MineListVie
                             return
                         }
                     }
-                    fullCharge.turnedFull(intent) -> {
+                    turnedFull -> {
                         if (this.allSwitch!! && this.fullSwitch!!) {
                             if (this.fullPath == "nullNULLABC") {
                                 return
